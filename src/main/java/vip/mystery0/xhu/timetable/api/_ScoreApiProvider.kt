@@ -1,0 +1,15 @@
+package vip.mystery0.xhu.timetable.api
+
+import de.jensklingenberg.ktorfit.Ktorfit
+import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
+
+public class _ScoreApiProvider {
+  /**
+   * Same result as createApi, but typed Any; callers must cast to ScoreApi.
+   */
+  public fun create(ktorfit: Ktorfit): Any {
+    return this.createApi(ktorfit)
+  }
+
+  public fun createApi(ktorfit: Ktorfit): ScoreApi = _ScoreApiImpl(ktorfit.baseUrl, ktorfit.httpClient, KtorfitConverterHelper(ktorfit))
+}

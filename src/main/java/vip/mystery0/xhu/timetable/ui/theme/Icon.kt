@@ -1,0 +1,27 @@
+package vip.mystery0.xhu.timetable.ui.theme
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import kotlin.Pair
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.painterResource
+
+/**
+ * The first painter is used in dark mode, the second in light mode.
+ */
+@Composable
+private fun iconOf(pair: Pair<Painter, Painter>) = if (isDarkMode) pair.first else pair.second
+
+@Composable
+fun stateOf(
+    painter: Boolean,
+    pair: Pair<
+            Pair<DrawableResource, DrawableResource>,
+            Pair<DrawableResource, DrawableResource>
+            >
+): Painter {
+    // The outer pair is chosen by mode, with first meaning dark. Within it, first is used when
+    // painter is true.
+    val (first, second) = if (isDarkMode) pair.first else pair.second
+    return if (painter) painterResource(first) else painterResource(second)
+}
