@@ -4,7 +4,7 @@ import org.jetbrains.compose.resources.readResourceBytes
 import org.jetbrains.compose.resources.getResourceUri
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal object Res {
+object Res {
   // Paths are relative to this module's compose resources directory
   @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
   suspend fun readBytes(path: String): ByteArray =

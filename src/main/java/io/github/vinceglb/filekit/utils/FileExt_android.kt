@@ -1,3 +1,5 @@
+@file:JvmName("FileExt_androidAppKt")
+
 package io.github.vinceglb.filekit.utils
 
 import java.io.File

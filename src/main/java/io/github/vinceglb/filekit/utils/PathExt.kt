@@ -1,3 +1,5 @@
+@file:JvmName("PathExtAppKt")
+
 package io.github.vinceglb.filekit.utils
 
 import kotlinx.io.files.Path

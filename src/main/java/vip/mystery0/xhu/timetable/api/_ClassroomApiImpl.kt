@@ -49,8 +49,7 @@ public class _ClassroomApiImpl(
         }
         // The full TypeInfo keeps the ClassroomResponse argument, so the converter can decode the
         // generic page.
-        return _helper.suspendRequest<PageResult<ClassroomResponse>,
-            PageResult<ClassroomResponse>>(_httpClient, _processor,
-            TypeInfo(PageResult::class, typeOf<PageResult<ClassroomResponse>>()))
+        return _helper.suspendRequest<PageResult<ClassroomResponse>>(_httpClient, _processor,
+            TypeInfo(PageResult::class, typeOf<PageResult<ClassroomResponse>>()))!!
     }
 }

@@ -48,7 +48,7 @@ public class _CourseApiImpl(
     }
 
     return _helper.suspendRequest<CourseResponse>(_httpClient, _requestConfig,
-        TypeInfo(type = CourseResponse::class, kotlinType = typeOf<CourseResponse>()))
+        TypeInfo(type = CourseResponse::class, kotlinType = typeOf<CourseResponse>()))!!
   }
 
   public override suspend fun campusList(sessionToken: String): Map<String, String> {
@@ -65,7 +65,7 @@ public class _CourseApiImpl(
     // Map::class alone loses the key and value types; typeOf keeps Map<String, String> so the
     // converter can decode both.
     return _helper.suspendRequest<Map<String, String>>(_httpClient, _requestConfig,
-        TypeInfo(type = Map::class, kotlinType = typeOf<Map<String, String>>()))
+        TypeInfo(type = Map::class, kotlinType = typeOf<Map<String, String>>()))!!
   }
 
   public override suspend fun allCourseList(
@@ -100,7 +100,7 @@ public class _CourseApiImpl(
     // lose.
     return _helper.suspendRequest<PageResult<SchoolTimetableResponse>>(_httpClient, _requestConfig,
         TypeInfo(type = PageResult::class, kotlinType =
-        typeOf<PageResult<SchoolTimetableResponse>>()))
+        typeOf<PageResult<SchoolTimetableResponse>>()))!!
   }
 
   public override suspend fun collegeList(sessionToken: String): Map<String, String> {
@@ -115,7 +115,7 @@ public class _CourseApiImpl(
     }
 
     return _helper.suspendRequest<Map<String, String>>(_httpClient, _requestConfig,
-        TypeInfo(type = Map::class, kotlinType = typeOf<Map<String, String>>()))
+        TypeInfo(type = Map::class, kotlinType = typeOf<Map<String, String>>()))!!
   }
 
   public override suspend fun majorList(sessionToken: String, collegeId: String?): Map<String,
@@ -135,7 +135,7 @@ public class _CourseApiImpl(
     }
 
     return _helper.suspendRequest<Map<String, String>>(_httpClient, _requestConfig,
-        TypeInfo(type = Map::class, kotlinType = typeOf<Map<String, String>>()))
+        TypeInfo(type = Map::class, kotlinType = typeOf<Map<String, String>>()))!!
   }
 }
 

@@ -26,5 +26,5 @@ internal class _MenuApiImpl(
           if (platform != null) {
               parameter("platform", platform)
           }
-      }, typeInfo<List<MenuResponse>>())
+      }, typeInfo<List<MenuResponse>>())!!
 }

@@ -40,7 +40,7 @@ internal class _NoticeApiImpl(
           this.headers {
           	append("sessionToken", sessionToken)
           }
-      }, typeInfo<PageResult<NoticeResponse>>())
+      }, typeInfo<PageResult<NoticeResponse>>())!!
 
   override suspend fun checkNotice(
     sessionToken: String,
@@ -59,5 +59,5 @@ internal class _NoticeApiImpl(
           this.headers {
           	append("sessionToken", sessionToken)
           }
-      }, typeInfo<Boolean>())
+      }, typeInfo<Boolean>())!!
 }

@@ -383,8 +383,8 @@ public class AppDatabase_Impl : AppDatabase() {
     _typeConvertersMap.put(CourseDao::class, CourseDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(PracticalCourseDao::class, PracticalCourseDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(ExperimentCourseDao::class, ExperimentCourseDao_Impl.getRequiredConverters())
-    _typeConvertersMap.put(CustomCourseDao::class, CustomCourseDao_Impl.getRequiredConverters())
-    _typeConvertersMap.put(CustomThingDao::class, CustomThingDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(CustomCourseDao::class, CustomCourseDao_Impl.requiredConverters)
+    _typeConvertersMap.put(CustomThingDao::class, CustomThingDao_Impl.requiredConverters)
     _typeConvertersMap.put(CourseColorDao::class, CourseColorDao_Impl.getRequiredConverters())
     return _typeConvertersMap
   }

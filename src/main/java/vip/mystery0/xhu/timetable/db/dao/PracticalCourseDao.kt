@@ -21,8 +21,8 @@ interface PracticalCourseDao {
     suspend fun delete(list: PracticalCourseEntity)
 
     /**
-     * Room always returns a list here, possibly empty, even though the type allows null.
+     * Room always returns a list here, possibly empty.
      */
     @Query("select * from tb_practical_course where studentId = :studentId and year = :year and term = :term")
-    suspend fun queryList(studentId: String, year: Int, term: Int): List<PracticalCourseEntity>?
+    suspend fun queryList(studentId: String, year: Int, term: Int): List<PracticalCourseEntity>
 }

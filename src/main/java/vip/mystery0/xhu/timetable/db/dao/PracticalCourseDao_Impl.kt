@@ -88,7 +88,7 @@ public class PracticalCourseDao_Impl(
     studentId: String,
     year: Int,
     term: Int,
-  ): List<PracticalCourseEntity>? {
+  ): List<PracticalCourseEntity> {
     val _sql: String = "select * from tb_practical_course where studentId = ? and year = ? and term = ?"
     // Read-only and without a transaction. No matches yield an empty list, never null.
     return performSuspending(db, true, false) { _connection ->

@@ -12,7 +12,7 @@ import vip.mystery0.xhu.timetable.ui.component.preference.XhuSettingsMenuLink
  * composition's context.
  */
 @Composable
-actual fun ExportToCalendarSettings() {
+fun ExportToCalendarSettings() {
 	val context = LocalContext.current
 	XhuSettingsMenuLink(
 		title = { Text("导出到日历") },

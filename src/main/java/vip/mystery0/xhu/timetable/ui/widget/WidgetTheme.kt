@@ -9,8 +9,8 @@ import androidx.compose.material3.dynamicLightColorScheme
 import androidx.glance.unit.ColorProvider
 import vip.mystery0.xhu.timetable.config.store.globalConfigStore
 import vip.mystery0.xhu.timetable.ui.theme.NightMode
-import vip.mystery0.xhu.timetable.ui.theme.darkColorScheme
-import vip.mystery0.xhu.timetable.ui.theme.lightColorScheme
+import vip.mystery0.xhu.timetable.ui.theme.DarkColorScheme
+import vip.mystery0.xhu.timetable.ui.theme.LightColorScheme
 
 object WidgetTheme {
     /**
@@ -37,8 +37,8 @@ object WidgetTheme {
                 else dynamicLightColorScheme(context)
             }
 
-            isDark -> darkColorScheme
-            else -> lightColorScheme
+            isDark -> DarkColorScheme
+            else -> LightColorScheme
         }
         return colorScheme.toWidgetColors()
     }

@@ -1,0 +1,8 @@
+package brimera.option.generated.resources
+
+public object Res {
+  /**
+   * This object is empty and serves only as the receiver for the string extension properties.
+   */
+  public object string
+}

@@ -1,0 +1,3 @@
+package vip.mystery0.xhu.timetable.api
+
+interface CalendarApi
