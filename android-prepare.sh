@@ -30,6 +30,22 @@ for kind in main test; do
   done
 done
 
+# 1b. FileKit's classes are Java 21 class files while this build and its tests run on Java 17; they use nothing
+#     newer than Java 17, so their class-file version is lowered to 61.
+python3 - "$T/classes" <<'PY'
+import os, sys
+n = 0
+for d, _, fs in os.walk(sys.argv[1]):
+    for f in fs:
+        if f.endswith('.class'):
+            p = os.path.join(d, f)
+            with open(p, 'r+b') as c:
+                h = c.read(8)
+                if h[:4] == b'\xca\xfe\xba\xbe' and int.from_bytes(h[6:8], 'big') > 61:
+                    c.seek(6); c.write((61).to_bytes(2, 'big')); n += 1
+if n: print(f"android-prepare: {n} class files lowered to Java 17")
+PY
+
 # 2. Debian's framework-res.apk is Android 10 (API 29). Build a small extra 'android' package holding the
 #    public resources that API 30..35 added (names and ids read from android.R in Robolectric's android-all),
 #    so that aapt can link androidx resources that use e.g. android:lStar or @android:color/system_accent1_100.

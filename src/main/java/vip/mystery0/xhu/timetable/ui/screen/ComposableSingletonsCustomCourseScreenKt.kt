@@ -25,7 +25,7 @@ internal val customCourseTitle: @Composable () -> Unit = { Text(text = "自定�
 /**
  * A null contentDescription marks the icon as decorative, so accessibility services skip it.
  */
-internal val customCourseBackIcon: @Composable () -> Unit = { Icon(painter = XhuIcons.Back, contentDescription = null) }
+internal val customCourseBackIcon: @Composable () -> Unit = { Icon(painter = XhuIcons.back, contentDescription = null) }
 
 internal val addIcon: @Composable () -> Unit = { Icon(imageVector = Icons.Rounded.Add, contentDescription = null) }
 

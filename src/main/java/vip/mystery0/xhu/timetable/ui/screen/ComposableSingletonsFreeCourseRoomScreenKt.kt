@@ -27,7 +27,7 @@ object `ComposableSingletons$FreeCourseRoomScreenKt`
     // A null contentDescription means screen readers announce nothing for this icon itself.
     internal val `lambda$_888332277`: @Composable () -> Unit =
         {
-            Icon(painter = XhuIcons.Back, contentDescription = null)
+            Icon(painter = XhuIcons.back, contentDescription = null)
         }
 
     internal val `lambda$1300105662`: @Composable () -> Unit =

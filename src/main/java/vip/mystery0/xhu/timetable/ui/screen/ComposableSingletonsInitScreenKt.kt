@@ -29,7 +29,7 @@ object `ComposableSingletons$InitScreenKt`
     internal val `lambda$_25804766`: @Composable () -> Unit =
         {
             Icon(
-                painter = XhuIcons.CustomStartTime,
+                painter = XhuIcons.customStartTime,
                 contentDescription = null,
                 tint = MaterialTheme.colorScheme.primary
             )

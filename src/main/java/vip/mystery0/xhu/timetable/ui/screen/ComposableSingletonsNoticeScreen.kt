@@ -17,7 +17,7 @@ object ComposableSingletonsNoticeScreen {
     @JvmField
     val lambda_459823029: @Composable () -> Unit =
         {
-            Icon(painter = XhuIcons.Back, contentDescription = null)
+            Icon(painter = XhuIcons.back, contentDescription = null)
         }
 
     /**

@@ -18,7 +18,7 @@ import vip.mystery0.xhu.timetable.ui.theme.XhuIcons
 object ComposableSingletonsSchoolTimetableScreenKt {
   internal val `lambda-1`: @Composable () -> Unit = { Text("全校课表查询") }
 
-  internal val `lambda-2`: @Composable () -> Unit = { Icon(painter = XhuIcons.Back, contentDescription = null) }
+  internal val `lambda-2`: @Composable () -> Unit = { Icon(painter = XhuIcons.back, contentDescription = null) }
 
   /**
    * Null description means screen readers skip this icon.

@@ -33,7 +33,7 @@ object QueryExamScreenComposableSingletons {
     tracked = false,
   ) @Composable {
     Icon(
-      painter = XhuIcons.Back,
+      painter = XhuIcons.back,
       contentDescription = null,
       modifier = Modifier.size(24.dp),
     )

@@ -23,7 +23,7 @@ object QueryExpScoreScreenComposableSingletons {
   ) @Composable {
     // Without a size modifier, Icon's default size applies here.
     Icon(
-      painter = XhuIcons.Back,
+      painter = XhuIcons.back,
       contentDescription = null,
     )
   }

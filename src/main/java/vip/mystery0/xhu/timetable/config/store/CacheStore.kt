@@ -1,0 +1,50 @@
+package vip.mystery0.xhu.timetable.config.store
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.LocalDate
+import vip.mystery0.xhu.timetable.utils.MIN
+import vip.mystery0.xhu.timetable.utils.json
+
+/**
+ * What the app remembers between starts besides the settings. Each property reads MMKV and each
+ * assignment writes it.
+ */
+class CacheStore {
+    private val store = Store.CacheStore
+    private val kv get() = getMMKV(store.id)
+
+    /**
+     * The splash image is not shown before this date; LocalDate.MIN shows it.
+     */
+    var hideSplashBefore: LocalDate
+        get() = kv.decodeString("hideSplashBefore", null)?.let(LocalDate::parse) ?: LocalDate.MIN
+        set(value) = store.updateUser2("hideSplashBefore", value.toString())
+
+    /**
+     * Whether the user agreed to the privacy policy.
+     */
+    var allowPrivacy: Boolean
+        get() = kv.decodeBool("allowPrivacy", false)
+        set(value) = store.updateUser2("allowPrivacy", value)
+
+    var lastSyncCourse: LocalDate
+        get() = kv.decodeString("lastSyncCourse", null)?.let(LocalDate::parse) ?: LocalDate.MIN
+        set(value) = store.updateUser2("lastSyncCourse", value.toString())
+
+    var splashList: List<Splash>
+        get() = kv.decodeString("splashList", null)?.let { json.decodeFromString<List<Splash>>(it) } ?: emptyList()
+        set(value) = store.updateUser2("splashList", json.encodeToString(value))
+}
+
+private val globalCacheStore = CacheStore()
+
+/**
+ * Runs block on the IO dispatcher with the store both as receiver and as argument.
+ */
+suspend fun <T> getCacheStore(block: suspend CacheStore.(CacheStore) -> T): T =
+    withContext(Dispatchers.IO) { globalCacheStore.block(globalCacheStore) }
+
+suspend fun setCacheStore(block: suspend CacheStore.(CacheStore) -> Unit) {
+    withContext(Dispatchers.IO) { globalCacheStore.block(globalCacheStore) }
+}

@@ -1,0 +1,103 @@
+package vip.mystery0.xhu.timetable.config.store
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.LocalDate
+import vip.mystery0.xhu.timetable.ui.theme.NightMode
+import vip.mystery0.xhu.timetable.utils.MIN
+import vip.mystery0.xhu.timetable.utils.json
+
+/**
+ * The user's settings. Each property reads MMKV and each assignment writes it, so every instance
+ * shows the same values.
+ */
+class ConfigStore {
+    private val store = Store.ConfigStore
+    private val kv get() = getMMKV(store.id)
+
+    var alwaysCrash: Boolean
+        get() = kv.decodeBool("alwaysCrash", false)
+        set(value) = store.updateUser2("alwaysCrash", value)
+
+    /**
+     * The main page's background chosen by the user; null for the default one.
+     */
+    var backgroundImage: String?
+        get() = kv.decodeString("backgroundImage", null)
+        set(value) = if (value == null) store.removeConfiguration("backgroundImage") else store.updateUser2("backgroundImage", value)
+
+    var disableBackgroundWhenNight: Boolean
+        get() = kv.decodeBool("disableBackgroundWhenNight", false)
+        set(value) = store.updateUser2("disableBackgroundWhenNight", value)
+
+    var enableCalendarView: Boolean
+        get() = kv.decodeBool("enableCalendarView", false)
+        set(value) = store.updateUser2("enableCalendarView", value)
+
+    var customUi: CustomUi
+        get() = kv.decodeString("customUi", null)?.let { json.decodeFromString<CustomUi>(it) } ?: CustomUi()
+        set(value) = store.updateUser2("customUi", json.encodeToString(value))
+
+    /**
+     * On, the main page shows the courses of every logged-in user; off, only the main user's.
+     */
+    var multiAccountMode: Boolean
+        get() = kv.decodeBool("multiAccountMode", false)
+        set(value) = store.updateUser2("multiAccountMode", value)
+
+    /**
+     * The term start the server gave last; LocalDate.MIN until it was fetched once.
+     */
+    var serverTermStartDate: LocalDate
+        get() = kv.decodeString("serverTermStartDate", null)?.let(LocalDate::parse) ?: LocalDate.MIN
+        set(value) = store.updateUser2("serverTermStartDate", value.toString())
+
+    /**
+     * The term start the user set himself; null while the server's is followed.
+     */
+    var customTermStartDate: LocalDate?
+        get() = kv.decodeString("customTermStartDate", null)?.let(LocalDate::parse)
+        set(value) = if (value == null) store.removeConfiguration("customTermStartDate") else store.updateUser2("customTermStartDate", value.toString())
+
+    /**
+     * The term start in force: the user's own, else the server's.
+     */
+    val termStartDate: LocalDate
+        get() = customTermStartDate ?: serverTermStartDate
+
+    var showCustomCourseOnWeek: Boolean
+        get() = kv.decodeBool("showCustomCourseOnWeek", true)
+        set(value) = store.updateUser2("showCustomCourseOnWeek", value)
+
+    var showCustomThing: Boolean
+        get() = kv.decodeBool("showCustomThing", true)
+        set(value) = store.updateUser2("showCustomThing", value)
+
+    /**
+     * How a course names its account in multi-account mode, on the today page and on the week
+     * table; {name} and {studentId} are replaced with the user's.
+     */
+    var todayAccountTemplate: String
+        get() = kv.decodeString("todayAccountTemplate", "{name}")!!
+        set(value) = store.updateUser2("todayAccountTemplate", value)
+
+    var weekAccountTemplate: String
+        get() = kv.decodeString("weekAccountTemplate", "{name}")!!
+        set(value) = store.updateUser2("weekAccountTemplate", value)
+
+    var nightMode: NightMode
+        get() = kv.decodeInt("nightMode", NightMode.AUTO.value).let { value -> NightMode.entries.first { it.value == value } }
+        set(value) = store.updateUser2("nightMode", value.value)
+}
+
+val globalConfigStore = ConfigStore()
+
+/**
+ * Runs block on the IO dispatcher with the store both as receiver and as argument.
+ */
+suspend fun <T> getConfigStore(block: suspend ConfigStore.(ConfigStore) -> T): T =
+    withContext(Dispatchers.IO) { globalConfigStore.block(globalConfigStore) }
+
+suspend fun setConfigStore(block: suspend ConfigStore.(ConfigStore) -> Unit) {
+    withContext(Dispatchers.IO) { globalConfigStore.block(globalConfigStore) }
+}

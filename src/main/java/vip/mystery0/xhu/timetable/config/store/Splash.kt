@@ -1,0 +1,12 @@
+package vip.mystery0.xhu.timetable.config.store
+
+import kotlinx.serialization.Serializable
+
+/**
+ * One splash image of the server's list, kept in CacheStore.splashList.
+ */
+@Serializable
+data class Splash(
+    val splashId: Long,
+    val imageUrl: String,
+)
