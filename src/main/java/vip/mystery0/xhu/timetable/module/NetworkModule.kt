@@ -28,6 +28,7 @@ import vip.mystery0.xhu.timetable.api.createAggregationApi
 import vip.mystery0.xhu.timetable.api.createBackgroundApi
 import vip.mystery0.xhu.timetable.api.createCalendarApi
 import vip.mystery0.xhu.timetable.api.createClassroomApi
+import vip.mystery0.xhu.timetable.api.createCommonApi
 import vip.mystery0.xhu.timetable.api.createCourseApi
 import vip.mystery0.xhu.timetable.api.createExamApi
 import vip.mystery0.xhu.timetable.api.createFeatureHubApi
@@ -96,6 +97,7 @@ val networkModule = module {
     single { createBackgroundApi(get(SERVER)) }
     single { createCalendarApi(get(SERVER)) }
     single { createClassroomApi(get(SERVER)) }
+    single { createCommonApi(get(SERVER)) }
     single { createCourseApi(get(SERVER)) }
     single { createExamApi(get(SERVER)) }
     single { createJobApi(get(SERVER)) }

@@ -8,6 +8,8 @@ import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -15,7 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import vip.mystery0.xhu.timetable.AppRule
 import vip.mystery0.xhu.timetable.config.store.UserStore
+import kotlinx.datetime.LocalDate
 import vip.mystery0.xhu.timetable.config.store.getCacheStore
+import vip.mystery0.xhu.timetable.config.store.getConfigStore
+import vip.mystery0.xhu.timetable.config.store.setConfigStore
 import vip.mystery0.xhu.timetable.ui.activity.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,5 +76,17 @@ class StartAndLoginTest {
         }
         waitForText("登录遇到困难？")
         assertTrue(runBlocking { UserStore.loggedUserList().isEmpty() })
+    }
+
+    @Test
+    fun aChangedServerTermStartAsksWhichToKeep() {
+        runBlocking { setConfigStore { customTermStartDate = LocalDate(2000, 1, 3) } }
+        waitForText("同意")
+        compose.onNodeWithText("同意").performClick()
+        waitForText("开学时间已更新")
+        compose.onNodeWithText("同步云端").performClick()
+        waitForText("登 录")
+        assertNull(runBlocking { getConfigStore { customTermStartDate } })
+        assertNotEquals(LocalDate(2000, 1, 3), runBlocking { getConfigStore { termStartDate } })
     }
 }

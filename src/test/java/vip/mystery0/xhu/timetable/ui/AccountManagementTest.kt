@@ -1,0 +1,89 @@
+package vip.mystery0.xhu.timetable.ui
+
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import vip.mystery0.xhu.timetable.AppRule
+import vip.mystery0.xhu.timetable.config.store.UserStore
+import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce2
+import vip.mystery0.xhu.timetable.repository.UserRepo
+import vip.mystery0.xhu.timetable.ui.activity.MainActivity
+import vip.mystery0.xhu.timetable.ui.navigation.LocalNavController
+import vip.mystery0.xhu.timetable.ui.screen.AccountManagementScreen
+import vip.mystery0.xhu.timetable.ui.theme.XhuTimetableTheme
+
+@RunWith(RobolectricTestRunner::class)
+class AccountManagementTest {
+    @get:Rule(order = 0)
+    val app = AppRule(true, "3120230101001" to "zhangsan123", "3120230201002" to "lisi456")
+
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun showAccountManagement(name: String = "张三") {
+        compose.runOnUiThread {
+            compose.activity.setContent {
+                XhuTimetableTheme {
+                    CompositionLocalProvider(LocalNavController provides rememberNavController()) {
+                        AccountManagementScreen()
+                    }
+                }
+            }
+        }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(name)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun mainUserId() = runBlocking { UserStore.getMainUserId() }
+
+    @Test
+    fun switchesTheMainUserAndLogsOneOut() {
+        showAccountManagement()
+        assertEquals("3120230201002", mainUserId())
+        compose.onNodeWithText("张三").performClick()
+        compose.waitUntil(10_000) { compose.waitForIdle(); mainUserId() == "3120230101001" }
+
+        compose.onAllNodesWithText("退出登录")[0].performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("张三")).fetchSemanticsNodes().isEmpty() }
+        assertEquals(listOf("3120230201002"), runBlocking { UserStore.loggedUserList().map { it.studentId } })
+        assertEquals("3120230201002", mainUserId())
+    }
+
+    @Test
+    fun aStaleTokenLogsInOnceAgainAndTheCallSucceeds() = runBlocking {
+        val user = UserStore.userByStudentId("3120230101001")
+        val stale = user.copy(token = "stale")
+        UserStore.updateUser(stale)
+        val info = UserStore.withAutoLoginOnce2({ UserRepo.getUserInfo(it) }, stale)
+        assertEquals("张三", info.name)
+        val renewed = UserStore.userByStudentId("3120230101001").token
+        assertNotEquals("stale", renewed)
+        // a caller still holding the stale token reuses the renewed one instead of logging in again
+        assertEquals("张三", UserStore.withAutoLoginOnce2({ UserRepo.getUserInfo(it) }, stale).name)
+        assertEquals(renewed, UserStore.userByStudentId("3120230101001").token)
+    }
+
+    @Test
+    fun longPressRefreshesTheUserInfoThroughAReLogin() {
+        runBlocking {
+            val user = UserStore.userByStudentId("3120230101001")
+            UserStore.updateUser(user.copy(token = "stale", info = user.info.copy(name = "旧名字")))
+        }
+        showAccountManagement("旧名字")
+        compose.onNodeWithText("旧名字").performTouchInput { longClick() }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("张三")).fetchSemanticsNodes().isNotEmpty() }
+    }
+}
