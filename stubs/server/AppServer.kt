@@ -152,6 +152,18 @@ data class ExamDto(
 )
 
 @Serializable
+data class ScoreDto(val courseName: String, val courseType: String, val credit: Double, val score: Double, val gpa: Double)
+
+@Serializable
+data class ScoreGpaDto(val totalCredit: Double, val averageScore: Double, val gpa: Double)
+
+@Serializable
+data class ExperimentScoreItemDto(val experimentProjectName: String, val score: Double)
+
+@Serializable
+data class ExperimentScoreDto(val teachingClassName: String, val courseName: String, val totalScore: Double, val itemList: List<ExperimentScoreItemDto>)
+
+@Serializable
 data class ClassroomDto(val roomNo: String, val roomName: String, val campus: String, val roomType: String, val seatNumber: Int)
 
 @Serializable
@@ -212,6 +224,9 @@ data class MenuDto(val key: String, val title: String, val hint: String, val lin
 data class BackgroundDto(val backgroundId: Long, val resourceId: Long, val thumbnailUrl: String, val imageUrl: String)
 
 @Serializable
+data class SchoolCalendarDto(val area: String, val imageUrl: String)
+
+@Serializable
 data class UserInfoDto(
     val studentNo: String,
     val name: String,
@@ -234,6 +249,26 @@ data class SessionDto(val sessionToken: String)
 
 @Serializable
 data class StartTimeDto(val startDate: String, val nowYear: Int, val nowTerm: Int)
+
+@Serializable
+data class ClientVersionDto(val versionName: String = "", val versionCode: Long = 0)
+
+@Serializable
+data class CalendarEventDto(
+    val title: String,
+    val startTime: Long,
+    val endTime: Long,
+    val location: String,
+    val description: String,
+    val allDay: Boolean,
+    val attenders: List<String>,
+)
+
+@Serializable
+data class SplashDto(val splashId: Long, val imageUrl: String)
+
+@Serializable
+data class HolidayDto(val date: String, val isOffDay: Boolean, val name: String)
 
 @Serializable
 data class AutoScoreStartDto(val registrationId: String? = null)
@@ -388,6 +423,10 @@ class AppServer {
         .map { ExamDto(it.courseName, it.examName, Seed.startDay.plusDays(it.dayOffset).toString(), it.startTime, it.endTime, it.location, it.seatNo, it.region) }
         .sortedWith(compareBy({ it.examDay }, { it.examStartTime }))
 
+    /** Grade points on a 4.0 scale: 90 and above 4, 80 to 89 3, 70 to 79 2, 60 to 69 1, below 60 none. */
+    private fun scores(student: Student, year: Int, term: Int): List<ScoreDto> = Seed.scores.of(student.studentNo, year, term)
+        .map { ScoreDto(it.courseName, it.courseType, it.credit, it.score, if (it.score < 60) 0.0 else minOf(4, (it.score.toInt() - 50) / 10).toDouble()) }
+
     private fun jobState(student: Student, job: String): JobDto {
         val state = jobs[student.studentNo to job] ?: return JobDto(job, "NONE", 0, 0, 0, "")
         if (state.status != "RUNNING") return state
@@ -429,6 +468,21 @@ class AppServer {
         get("common/startTime") {
             call.ok(StartTimeDto(Seed.termStart(Seed.currentYear, Seed.currentTerm).toString(), Seed.currentYear, Seed.currentTerm))
         }
+        get("common/version") {
+            val versionCode = call.query("versionCode")?.toLongOrNull() ?: fail("参数 versionCode 缺失或不是数字")
+            call.ok(Seed.latestVersion.takeIf { it.versionCode > versionCode } ?: ClientVersionDto())
+        }
+        get("common/splash") {
+            val self = call.selfUrl()
+            call.ok(Seed.splashes.keys.map { SplashDto(it, "${self}static/splash/$it.png") })
+        }
+        get("common/holiday") {
+            val year = call.intQuery("year")
+            call.ok(Seed.holidays.flatMap { (first, days, name) ->
+                val start = first.atYear(year)
+                (0 until days).map { HolidayDto(start.plusDays(it).toString(), true, name) }
+            })
+        }
         get("aggregation/page/main") {
             val s = call.student()
             val year = call.intQuery("year")
@@ -464,6 +518,30 @@ class AppServer {
             call.student()
             call.ok(call.page(freeRooms(call.bodyOr(ClassroomQuery()))))
         }
+        get("calendar/school/list") {
+            call.student()
+            val self = call.selfUrl()
+            call.ok(Seed.schoolCalendars.keys.mapIndexed { i, area -> SchoolCalendarDto(area, "${self}static/calendar/${i + 1}.png") })
+        }
+        get("calendar/export") {
+            val s = call.student()
+            val year = call.intQuery("year")
+            val term = call.intQuery("term")
+            val monday = Seed.termStart(year, term)
+            val lessons = courseList(s, year, term).flatMap { course ->
+                course.weekList.map { week ->
+                    val date = monday.plusWeeks(week - 1L).plusDays(course.dayIndex - 1L)
+                    CalendarEventDto(
+                        course.courseName, Seed.at(date, course.startTime), Seed.at(date, course.endTime), course.location,
+                        "第${week}周 ${course.teacher}", false, listOf(course.teacher),
+                    )
+                }
+            }
+            val things = if (!call.boolQuery("showCustomThing")) emptyList() else customThingList(s, year, term).map {
+                CalendarEventDto(it.title, it.startTime, it.endTime, it.location, it.remark, it.allDay, emptyList())
+            }
+            call.ok(lessons + things)
+        }
         get("course/list") {
             val s = call.student()
             val year = call.intQuery("year")
@@ -496,6 +574,23 @@ class AppServer {
             val s = call.student()
             val tomorrow = LocalDate.now(zone).plusDays(1).toString()
             call.ok(exams(s, call.intQuery("year"), call.intQuery("term")).filter { it.examDay == tomorrow })
+        }
+        get("score/list") {
+            val s = call.student()
+            call.ok(call.page(scores(s, call.intQuery("year"), call.intQuery("term"))))
+        }
+        get("score/gpa") {
+            val s = call.student()
+            val scores = scores(s, call.intQuery("year"), call.intQuery("term"))
+            val credit = scores.sumOf { it.credit }
+            val gpa = if (credit == 0.0) 0.0 else scores.sumOf { it.gpa * it.credit } / credit
+            call.ok(ScoreGpaDto(credit, if (scores.isEmpty()) 0.0 else scores.map { it.score }.average(), gpa))
+        }
+        get("score/experiment") {
+            val s = call.student()
+            call.ok(Seed.experimentScores.of(s.studentNo, call.intQuery("year"), call.intQuery("term")).map { score ->
+                ExperimentScoreDto(score.teachingClassName, score.courseName, score.items.map { it.second }.average(), score.items.map { ExperimentScoreItemDto(it.first, it.second) })
+            })
         }
         get("menu/list") {
             val platform = call.query("platform")

@@ -10,9 +10,11 @@ package stubs.server
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.LocalTime
+import java.time.MonthDay
 import java.time.ZoneId
 
-val zone: ZoneId = ZoneId.systemDefault()
+/** The school's time zone, the one the app reckons days and times in. */
+val zone: ZoneId = ZoneId.of("Asia/Shanghai")
 
 data class Student(
     val studentNo: String,
@@ -86,6 +88,10 @@ data class Exam(
     val region: String,
 )
 
+data class Score(val courseName: String, val courseType: String, val credit: Double, val score: Double)
+
+data class ExperimentScore(val teachingClassName: String, val courseName: String, val items: List<Pair<String, Double>>)
+
 data class Poem(val content: String, val title: String, val dynasty: String, val author: String, val full: List<String>, val translate: List<String>)
 
 object Seed {
@@ -155,6 +161,8 @@ object Seed {
             SchoolCourse(y, t, "计算机组成原理", "何伟", w(1..16), 2, 5, 6, "B203", "1", "C01", "M0102", listOf(CS), 3.0, "必修", "ZY31", "理论"),
             SchoolCourse(y, t, "英语写作", "Linda Smith", w(1..16), 4, 7, 8, "C301", "1", "C03", "M0301", listOf(EN), 2.0, "必修", "ZY41", "理论"),
             SchoolCourse(y, t, "综合英语", "陈静", w(1..16), 1, 5, 6, "南1-101", "2", "C03", "M0301", listOf(EN), 4.0, "必修", "ZY42", "理论"),
+            // On the weekday of the start day, so that both students have a lesson on any day the stand-in runs.
+            SchoolCourse(y, t, "大学物理", "黄磊", w(1..16), startDay.dayOfWeek.value, 11, 11, "A301", "1", "C02", "M0201", listOf(SE, MA), 2.0, "必修", "GX03", "理论"),
             SchoolCourse(previousYear, previousTerm, "C语言程序设计", "刘洋", w(1..16), 1, 1, 2, "B203", "1", "C01", "M0101", listOf(SE), 3.0, "必修", "ZY01", "理论"),
             SchoolCourse(previousYear, previousTerm, "线性代数", "钱芳", w(1..16), 4, 3, 4, "A101", "1", "C02", "M0201", listOf(SE), 3.0, "必修", "GX02", "理论"),
             SchoolCourse(previousYear, previousTerm, "解析几何", "郑华", w(1..16), 2, 1, 2, "A102", "1", "C02", "M0201", listOf(MA), 3.0, "必修", "ZY02", "理论"),
@@ -214,6 +222,22 @@ object Seed {
         Owned("3120230201002", currentYear, currentTerm, Exam("数学分析", "期中考试", 1, "14:00:00", "16:00:00", "教学楼A102", "18", "主校区")),
     )
 
+    val scores = listOf(
+        Owned("3120230101001", currentYear, currentTerm, Score("高等数学", "必修", 4.0, 92.0)),
+        Owned("3120230101001", currentYear, currentTerm, Score("数据结构", "必修", 3.0, 85.0)),
+        Owned("3120230101001", currentYear, currentTerm, Score("大学英语", "必修", 2.0, 76.0)),
+        Owned("3120230101001", currentYear, currentTerm, Score("创新创业基础", "选修", 1.0, 58.0)),
+        Owned("3120230101001", previousYear, previousTerm, Score("C语言程序设计", "必修", 3.0, 88.0)),
+        Owned("3120230101001", previousYear, previousTerm, Score("线性代数", "必修", 3.0, 67.0)),
+        Owned("3120230201002", currentYear, currentTerm, Score("数学分析", "必修", 5.0, 95.0)),
+    )
+
+    val experimentScores = listOf(
+        Owned("3120230101001", currentYear, currentTerm, ExperimentScore("数据结构-01班", "数据结构", listOf("线性表的实现" to 90.0, "二叉树的遍历" to 84.0))),
+        Owned("3120230101001", previousYear, previousTerm, ExperimentScore("C语言程序设计-01班", "C语言程序设计", listOf("分支与循环" to 80.0, "指针与数组" to 75.0))),
+        Owned("3120230201002", currentYear, currentTerm, ExperimentScore("概率论与数理统计-02班", "概率论与数理统计", listOf("随机数模拟" to 93.0))),
+    )
+
     val notices = listOf(
         Notice(1, "欢迎使用", "课表、考试、成绩一处查看。", emptyList(), true, listOf("ANDROID", "IOS"), startDay.minusDays(30)),
         Notice(2, "交流群", "遇到问题可以加入交流群反馈。", listOf(NoticeActionDto("复制群号", "COPY", "123456789")), true, listOf("ANDROID", "IOS"), startDay.minusDays(10)),
@@ -241,10 +265,26 @@ object Seed {
     /** Background id to its colour; the images themselves are drawn when asked for. */
     val backgrounds = linkedMapOf(1L to 0x3F51B5, 2L to 0x009688, 3L to 0xFF9800)
 
+    /** Splash id to the colour of its image, drawn when asked for. */
+    val splashes = linkedMapOf(1L to 0x673AB7, 2L to 0x795548)
+
+    /** Area to the colour of its school calendar, whose image is drawn when asked for ("1.png" the first). */
+    val schoolCalendars = linkedMapOf("主校区" to 0x4CAF50, "南校区" to 0xE91E63)
+
     val poems = listOf(
         Poem("春眠不觉晓，处处闻啼鸟。", "春晓", "唐代", "孟浩然", listOf("春眠不觉晓，处处闻啼鸟。", "夜来风雨声，花落知多少。"), listOf("春日里贪睡不知不觉天已破晓，到处能听见小鸟的鸣叫声。")),
         Poem("海上生明月，天涯共此时。", "望月怀远", "唐代", "张九龄", listOf("海上生明月，天涯共此时。", "情人怨遥夜，竟夕起相思。"), listOf("茫茫的海上升起一轮明月，此时你我都在天涯共相望。")),
         Poem("会当凌绝顶，一览众山小。", "望岳", "唐代", "杜甫", listOf("会当凌绝顶，一览众山小。"), listOf("终会有一天要登上泰山的顶峰，俯瞰群山，群山就会显得渺小。")),
+    )
+
+    /** The newest release of the app. */
+    val latestVersion = ClientVersionDto("2.0.0", 200)
+
+    /** Public holidays, every year: first day, number of days off, name. */
+    val holidays = listOf(
+        Triple(MonthDay.of(1, 1), 1L, "元旦"),
+        Triple(MonthDay.of(5, 1), 5L, "劳动节"),
+        Triple(MonthDay.of(10, 1), 7L, "国庆节"),
     )
 
     /** Feature-flag environments by api key. */

@@ -112,6 +112,18 @@ fun Application.standIn(app: AppServer, poems: PoemsService) {
             val thumb = name.substringBefore(".").endsWith("-thumb")
             call.respondBytes(solidPng(if (thumb) 90 else 360, if (thumb) 160 else 640, color), ContentType.Image.PNG)
         }
+        // Splash images, one solid colour each: "1.png".
+        get("static/splash/{name}") {
+            val id = call.parameters["name"]!!.substringBefore(".").toLongOrNull()
+            val color = Seed.splashes[id] ?: fail("图片不存在", HttpStatusCode.NotFound)
+            call.respondBytes(solidPng(360, 640, color), ContentType.Image.PNG)
+        }
+        // School calendar images, one solid colour each: "1.png".
+        get("static/calendar/{name}") {
+            val index = call.parameters["name"]!!.substringBefore(".").toIntOrNull() ?: 0
+            val color = Seed.schoolCalendars.values.elementAtOrNull(index - 1) ?: fail("图片不存在", HttpStatusCode.NotFound)
+            call.respondBytes(solidPng(640, 360, color), ContentType.Image.PNG)
+        }
         // Pages that notices and menus link to.
         get("static/page/{name}") {
             val name = call.parameters["name"]!!

@@ -1,5 +1,9 @@
 package vip.mystery0.xhu.timetable
 
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.rules.ExternalResource
@@ -23,6 +27,9 @@ class AppRule(
         Robolectric.setupContentProvider(
             AndroidContextProvider::class.java, "vip.mystery0.xhu.timetable.resources.AndroidContextProvider")
         server = startStandIn()
+        // A WorkManager of this test's own: the one an earlier test started would outlive its app.
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            ApplicationProvider.getApplicationContext(), Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         runBlocking {
             setCacheStore { allowPrivacy = privacyAgreed }
             students.forEach { (number, password) -> UserRepo.login(number, password) }

@@ -1,6 +1,7 @@
 package vip.mystery0.xhu.timetable.api
 
 import de.jensklingenberg.ktorfit.http.GET
+import de.jensklingenberg.ktorfit.http.Header
 import de.jensklingenberg.ktorfit.http.Query
 import vip.mystery0.xhu.timetable.model.response.PoemsSentence
 import vip.mystery0.xhu.timetable.model.response.PoemsToken
@@ -10,5 +11,8 @@ interface PoemsApi {
     suspend fun getToken(): PoemsToken
 
     @GET("one.json")
-    suspend fun getSentence(@Query("client") client: String?): PoemsSentence
+    suspend fun getSentence(
+        @Query("client") client: String?,
+        @Header("X-User-Token") token: String?,
+    ): PoemsSentence
 }

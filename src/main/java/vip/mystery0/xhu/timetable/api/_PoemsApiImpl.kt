@@ -2,6 +2,7 @@ package vip.mystery0.xhu.timetable.api
 
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import io.ktor.client.HttpClient
+import io.ktor.client.request.headers
 import io.ktor.client.request.parameter
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
@@ -27,7 +28,7 @@ internal class _PoemsApiImpl(
         }, typeInfo<PoemsToken>())!!
     }
 
-    override suspend fun getSentence(client: String?): PoemsSentence {
+    override suspend fun getSentence(client: String?, token: String?): PoemsSentence {
         return _helper.suspendRequest(_httpClient, {
             method = HttpMethod.parse("GET")
             url {
@@ -35,6 +36,7 @@ internal class _PoemsApiImpl(
                 // A null client omits the query parameter entirely rather than sending it empty.
                 client?.let { parameter("client", it) }
             }
+            token?.let { headers { append("X-User-Token", it) } }
         }, typeInfo<PoemsSentence>())!!
     }
 }

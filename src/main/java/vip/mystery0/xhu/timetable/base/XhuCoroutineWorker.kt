@@ -14,7 +14,7 @@ import vip.mystery0.xhu.timetable.config.coroutine.safeLaunch
 abstract class XhuCoroutineWorker(context: Context, parameters: WorkerParameters) : ListenableWorker(context, parameters) {
     private val job = Job()
     private val future = SettableFuture.create<Result>()
-    private val coroutineScope = CoroutineScope(Dispatchers.Default)
+    private val coroutineScope = CoroutineScope(Dispatchers.Default + job)
 
     init {
         future.addListener(Runnable {

@@ -3,9 +3,10 @@ package vip.mystery0.xhu.timetable.model
 import androidx.compose.ui.graphics.Color
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Instant
+import vip.mystery0.xhu.timetable.config.store.User
 
 /**
- * A custom thing as the today page and the widget show it.
+ * A custom thing of one user as the today page and the widget show it.
  */
 data class TodayThingView(
     val title: String,
@@ -15,6 +16,7 @@ data class TodayThingView(
     val endTime: Instant,
     val saveAsCountDown: Boolean,
     val color: Color,
+    val user: User,
 ) {
     /**
      * Things are listed in the order they start.

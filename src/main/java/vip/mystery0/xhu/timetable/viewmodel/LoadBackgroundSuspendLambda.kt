@@ -9,7 +9,7 @@ import vip.mystery0.xhu.timetable.ui.theme.XhuImages
  * @property isDarkModeValue Boolean? 传递自动参数 isDarkMode
  * @property model MainViewModel 传递上下文相关参数
  */
-private class LoadBackgroundSuspendLambda(
+internal class LoadBackgroundSuspendLambda(
     private val isDarkModeValue: Boolean?,
     private val model: MainViewModel
 ) {

@@ -14,7 +14,7 @@ import vip.mystery0.xhu.timetable.model.transfer.AggregationView
  * @property cloudCalendarData List<CalendarWeekResponse> 传递自动参数 cloudCalendarData
  * @property model MainViewModel 传递上下文相关参数
  */
-private class LoadCloudDataSuspendLambda(
+internal class LoadCloudDataSuspendLambda(
     private val currentWeek: Int,
     private val cloudData: AggregationView,
     private val colorMap: Map<String, Color>,

@@ -14,7 +14,7 @@ import vip.mystery0.xhu.timetable.model.transfer.AggregationView
  * @property calendarData List<CalendarWeekResponse> 传递自动参数 calendarData
  * @property model MainViewModel 传递上下文相关参数
  */
-private class LoadLocalDataSuspendLambda(
+internal class LoadLocalDataSuspendLambda(
     private val currentWeek: Int,
     private val data: AggregationView,
     private val colorMap: Map<String, Color>,

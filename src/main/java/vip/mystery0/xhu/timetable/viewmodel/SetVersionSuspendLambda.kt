@@ -7,7 +7,7 @@ import vip.mystery0.xhu.timetable.model.response.ClientVersion
  *
  * @property model MainViewModel 传递上下文相关参数
  */
-private class SetVersionSuspendLambda(private val model: MainViewModel) {
+internal class SetVersionSuspendLambda(private val model: MainViewModel) {
     /**
      * ClientVersion.EMPTY becomes null, so observers get no version instead of the empty
      * placeholder.

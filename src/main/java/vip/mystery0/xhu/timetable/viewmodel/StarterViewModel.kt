@@ -2,7 +2,12 @@ package vip.mystery0.xhu.timetable.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import co.touchlab.kermit.Logger
+import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.absolutePath
+import io.github.vinceglb.filekit.exists
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -12,18 +17,41 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import vip.mystery0.xhu.timetable.api.CommonApi
 import vip.mystery0.xhu.timetable.config.coroutine.safeLaunch
+import vip.mystery0.xhu.timetable.config.externalPictureDir
 import vip.mystery0.xhu.timetable.config.store.UserStore
 import vip.mystery0.xhu.timetable.config.store.getCacheStore
 import vip.mystery0.xhu.timetable.config.store.getConfigStore
 import vip.mystery0.xhu.timetable.config.store.setCacheStore
 import vip.mystery0.xhu.timetable.config.store.setConfigStore
+import vip.mystery0.xhu.timetable.context
+import vip.mystery0.xhu.timetable.model.response.Splash
 import vip.mystery0.xhu.timetable.ui.navigation.Nav
 import vip.mystery0.xhu.timetable.ui.navigation.RouteLogin
 import vip.mystery0.xhu.timetable.ui.navigation.RouteMain
+import vip.mystery0.xhu.timetable.ui.navigation.RouteSplashImage
+import vip.mystery0.xhu.timetable.utils.md5
+import vip.mystery0.xhu.timetable.utils.now
+import vip.mystery0.xhu.timetable.utils.sha1
+import vip.mystery0.xhu.timetable.utils.sha256
+import vip.mystery0.xhu.timetable.work.DownloadSplashWork
+
+/**
+ * Where the start leads after the init screen and the splash image.
+ */
+internal suspend fun routeAfterStart(): Nav =
+    if (UserStore.loggedUserList().isEmpty()) RouteLogin(false) else RouteMain
+
+/**
+ * The file DownloadSplashWork saves the splash's image in.
+ */
+private fun splashFile(splash: Splash): PlatformFile {
+    val filename = (sha1(splash.splashId.toString()) + "-" + md5(splash.imageUrl)).sha256()
+    return PlatformFile(PlatformFile(externalPictureDir, "splash"), "$filename.${splash.imageUrl.substringAfterLast(".")}")
+}
 
 /**
  * The init screen: privacy consent on first start, the server's term start against the one the
- * user set, then the login or the main screen.
+ * user set, then a splash image downloaded before, the login or the main screen.
  */
 class StarterViewModel : ViewModel(), KoinComponent {
     private val commonApi: CommonApi by inject()
@@ -39,6 +67,8 @@ class StarterViewModel : ViewModel(), KoinComponent {
 
     private val _nextRoute = MutableStateFlow<Nav?>(null)
     val nextRoute: StateFlow<Nav?> = _nextRoute.asStateFlow()
+
+    private var splashRoute: RouteSplashImage? = null
 
     init {
         viewModelScope.safeLaunch(Dispatchers.Main) {
@@ -59,12 +89,19 @@ class StarterViewModel : ViewModel(), KoinComponent {
     }
 
     private suspend fun checkStartTime() {
+        // Chosen before this start's download replaces the images.
+        splashRoute = findSplash()
+        viewModelScope.safeLaunch(Dispatchers.Main) { loadSplash() }
         // Offline, the stored dates stay as they are and the app goes on.
         val startTime = runCatching { commonApi.getStartTime() }
             .onFailure { Logger.w(it) { "load term start failed" } }
             .getOrNull()
         if (startTime != null) {
-            setConfigStore { serverTermStartDate = startTime.startDate }
+            setConfigStore {
+                serverTermStartDate = startTime.startDate
+                nowYear = startTime.nowYear
+                nowTerm = startTime.nowTerm
+            }
             val customStartDate = getConfigStore { customTermStartDate }
             if (customStartDate != null && customStartDate != startTime.startDate) {
                 _changedStartDate.value = customStartDate to startTime.startDate
@@ -87,7 +124,30 @@ class StarterViewModel : ViewModel(), KoinComponent {
         }
     }
 
+    /**
+     * A downloaded image of the kept splash list, unless the user hid the splash until after today.
+     */
+    private suspend fun findSplash(): RouteSplashImage? {
+        if (getCacheStore { hideSplashBefore } > LocalDate.now()) return null
+        return getCacheStore { splashList }
+            .map { it to splashFile(it) }
+            .filter { (_, file) -> file.exists() }
+            .randomOrNull()
+            ?.let { (splash, file) -> RouteSplashImage(file.absolutePath(), splash.splashId) }
+    }
+
+    /**
+     * Keeps the server's splash list and downloads its images for the next starts.
+     */
+    private suspend fun loadSplash() {
+        val splashList = runCatching { commonApi.getSplashList() }
+            .onFailure { Logger.w(it) { "load splash list failed" } }
+            .getOrNull() ?: return
+        setCacheStore { this.splashList = splashList }
+        WorkManager.getInstance(context).enqueue(OneTimeWorkRequestBuilder<DownloadSplashWork>().build())
+    }
+
     private suspend fun goOn() {
-        _nextRoute.value = if (UserStore.loggedUserList().isEmpty()) RouteLogin(false) else RouteMain
+        _nextRoute.value = splashRoute ?: routeAfterStart()
     }
 }

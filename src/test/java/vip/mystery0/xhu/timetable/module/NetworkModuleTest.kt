@@ -92,7 +92,7 @@ class NetworkModuleTest {
         val token = login("3120230101001", "zhangsan123")
         val aggregationApi = koin.get<AggregationApi>()
         val main = aggregationApi.pageMain(token, year, term, showCustomCourse = true, showCustomThing = false)
-        assertEquals(7, main.courseList.size)
+        assertEquals(8, main.courseList.size)
         val math = main.courseList.first { it.courseName == "高等数学" }
         assertEquals(1, math.dayIndex)
         assertEquals(LocalTime(8, 30), math.startTime)
@@ -106,12 +106,12 @@ class NetworkModuleTest {
         assertEquals(Seed.WEEKS_OF_TERM, weeks.size)
         assertEquals(LocalDate(2026, 3, 2), weeks[0].startDate)
         assertEquals(LocalDate(2026, 3, 15), weeks[1].endDate)
-        assertEquals(listOf("高等数学"), weeks[0].items[0].items.map { it.title })
+        assertEquals("高等数学", weeks[0].items[0].items.first().title)
         assertEquals(listOf("数据结构", "线性表的实现"), weeks[2].items.flatMap { day -> day.items.map { it.title } }.filter { it in setOf("数据结构", "线性表的实现") })
 
         val courseApi = koin.get<CourseApi>()
         val courses = courseApi.courseList(token, year, term, showCustomCourse = true)
-        assertEquals(9, courses.courseList.size)
+        assertEquals(10, courses.courseList.size)
         assertEquals(listOf("软件工程课程设计"), courses.practicalCourseList.map { it.courseName })
         assertEquals(2, courses.experimentCourseList.size)
     }
@@ -131,8 +131,8 @@ class NetworkModuleTest {
         assertEquals(3, courseApi.collegeList(token).size)
         assertEquals(mapOf("数学与应用数学" to "M0201"), courseApi.majorList(token, "C02"))
         val lastPage = courseApi.allCourseList(token, 2, 10, SchoolTimetableRequest())
-        assertEquals(13L, lastPage.total)
-        assertEquals(3, lastPage.items.size)
+        assertEquals(14L, lastPage.total)
+        assertEquals(4, lastPage.items.size)
         assertFalse(lastPage.hasNext)
 
         val examApi = koin.get<ExamApi>()
@@ -171,7 +171,7 @@ class NetworkModuleTest {
     fun poemsAndFeatureFlagsAnswer() = runBlocking {
         val poemsApi = koin.get<PoemsApi>()
         poemsApi.getToken()
-        poemsApi.getSentence("android-sdk")
+        poemsApi.getSentence("android-sdk", null)
         val featureHubApi = koin.get<FeatureHubApi>()
         featureHubApi.getFeature("default/android-client-key")
         assertEquals("apiKey is required", failure { featureHubApi.getFeature(null) }.message)

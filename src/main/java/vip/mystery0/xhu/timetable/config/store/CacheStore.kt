@@ -3,6 +3,7 @@ package vip.mystery0.xhu.timetable.config.store
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
+import vip.mystery0.xhu.timetable.model.response.Splash
 import vip.mystery0.xhu.timetable.utils.MIN
 import vip.mystery0.xhu.timetable.utils.json
 

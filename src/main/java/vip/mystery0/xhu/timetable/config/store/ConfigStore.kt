@@ -65,6 +65,24 @@ class ConfigStore {
     val termStartDate: LocalDate
         get() = customTermStartDate ?: serverTermStartDate
 
+    /**
+     * The school year and term running now, as the server gave them last; 0 until fetched once.
+     */
+    var nowYear: Int
+        get() = kv.decodeInt("nowYear", 0)
+        set(value) = store.updateUser2("nowYear", value)
+
+    var nowTerm: Int
+        get() = kv.decodeInt("nowTerm", 0)
+        set(value) = store.updateUser2("nowTerm", value)
+
+    /**
+     * Whether the today page tells for each course if it is still to come, going on or over.
+     */
+    var showStatus: Boolean
+        get() = kv.decodeBool("showStatus", false)
+        set(value) = store.updateUser2("showStatus", value)
+
     var showCustomCourseOnWeek: Boolean
         get() = kv.decodeBool("showCustomCourseOnWeek", true)
         set(value) = store.updateUser2("showCustomCourseOnWeek", value)

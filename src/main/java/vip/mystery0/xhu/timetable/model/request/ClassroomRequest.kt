@@ -4,6 +4,12 @@ import kotlinx.serialization.Serializable
 
 /**
  * The filter of the free classroom query, sent as the body.
+ * Empty lists ask for no limit on weeks, days or periods; a null campusId for every campus.
  */
 @Serializable
-class ClassroomRequest
+data class ClassroomRequest(
+    val campusId: String? = null,
+    val weekList: List<Int> = emptyList(),
+    val dayList: List<Int> = emptyList(),
+    val timeList: List<Int> = emptyList(),
+)

@@ -4,6 +4,13 @@ import kotlinx.serialization.Serializable
 
 /**
  * The filter of the whole school's timetable query, sent as the body.
+ * A null or blank value leaves that condition out of the query.
  */
 @Serializable
-class SchoolTimetableRequest
+data class SchoolTimetableRequest(
+    val campusId: String? = null,
+    val collegeId: String? = null,
+    val majorId: String? = null,
+    val courseName: String? = null,
+    val teacherName: String? = null,
+)

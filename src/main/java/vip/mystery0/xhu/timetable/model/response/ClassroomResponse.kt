@@ -6,4 +6,10 @@ import kotlinx.serialization.Serializable
  * One free classroom.
  */
 @Serializable
-class ClassroomResponse
+data class ClassroomResponse(
+    val roomNo: String,
+    val roomName: String,
+    val campus: String,
+    val roomType: String,
+    val seatNumber: Int,
+)

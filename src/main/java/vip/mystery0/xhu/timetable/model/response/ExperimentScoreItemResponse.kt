@@ -6,4 +6,7 @@ import kotlinx.serialization.Serializable
  * One scored item of an experiment course.
  */
 @Serializable
-class ExperimentScoreItemResponse
+data class ExperimentScoreItemResponse(
+    val experimentProjectName: String,
+    val score: Double,
+)

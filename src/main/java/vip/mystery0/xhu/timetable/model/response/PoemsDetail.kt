@@ -3,7 +3,13 @@ package vip.mystery0.xhu.timetable.model.response
 import kotlinx.serialization.Serializable
 
 /**
- * Where a poem line comes from.
+ * Where a poem line comes from: the whole poem and, when the service has one, its translation.
  */
 @Serializable
-class PoemsDetail
+data class PoemsDetail(
+    val title: String,
+    val dynasty: String,
+    val author: String,
+    val content: List<String>,
+    val translate: List<String>? = null,
+)

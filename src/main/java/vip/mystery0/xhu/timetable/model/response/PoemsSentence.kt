@@ -3,7 +3,11 @@ package vip.mystery0.xhu.timetable.model.response
 import kotlinx.serialization.Serializable
 
 /**
- * One poem line from the poems service.
+ * One poem line from the poems service, with the token the line was given for.
  */
 @Serializable
-class PoemsSentence
+data class PoemsSentence(
+    val status: String,
+    val data: Poems,
+    val token: String,
+)

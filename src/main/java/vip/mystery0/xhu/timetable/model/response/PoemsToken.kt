@@ -3,7 +3,10 @@ package vip.mystery0.xhu.timetable.model.response
 import kotlinx.serialization.Serializable
 
 /**
- * The token the poems service hands out.
+ * The token the poems service hands out, in data.
  */
 @Serializable
-class PoemsToken
+data class PoemsToken(
+    val status: String,
+    val data: String,
+)

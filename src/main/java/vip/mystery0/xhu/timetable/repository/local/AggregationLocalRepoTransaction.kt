@@ -12,7 +12,7 @@ import vip.mystery0.xhu.timetable.model.entity.PracticalCourseEntity
 import vip.mystery0.xhu.timetable.model.response.AggregationMainPageResponse
 
 // Deletes the stored data of the user's term first, then inserts everything from the response.
-private suspend fun TransactionScope.saveAggregationResponse(
+internal suspend fun TransactionScope<*>.saveResponseTransaction(
     user: User,
     year: Int,
     term: Int,

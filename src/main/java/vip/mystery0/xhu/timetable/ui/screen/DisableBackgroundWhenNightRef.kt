@@ -5,4 +5,4 @@ import vip.mystery0.xhu.timetable.config.store.ConfigStore
 /**
  * This unbound reference takes the ConfigStore instance as its first argument when read or set.
  */
-private val disableBackgroundWhenNightRef = ConfigStore::disableBackgroundWhenNight
+internal val disableBackgroundWhenNightRef = ConfigStore::disableBackgroundWhenNight

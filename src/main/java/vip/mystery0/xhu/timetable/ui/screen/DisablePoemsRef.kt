@@ -5,4 +5,4 @@ import vip.mystery0.xhu.timetable.config.store.PoemsStore
 /**
  * This reference is bound to this PoemsStore receiver, unlike the unbound ConfigStore references.
  */
-private fun PoemsStore.disablePoemsRef() = ::disablePoems
+internal fun PoemsStore.disablePoemsRef() = ::disablePoems

@@ -6,6 +6,6 @@ import vip.mystery0.xhu.timetable.model.event.EventType
 /**
  * Only the event type is posted; the value of enabled is not sent with it.
  */
-private suspend fun postChangeEnableCalendarView(enabled: Boolean) {
+internal suspend fun postChangeEnableCalendarView(enabled: Boolean) {
     EventBus.post(EventType.CHANGE_ENABLE_CALENDAR_VIEW)
 }

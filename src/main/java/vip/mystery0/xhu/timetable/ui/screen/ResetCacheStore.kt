@@ -5,6 +5,6 @@ import vip.mystery0.xhu.timetable.config.store.setCacheStore
 /**
  * The update lambda changes only hideSplashBefore and leaves other CacheStore fields untouched.
  */
-private suspend fun resetCacheStore() {
+internal suspend fun resetCacheStore() {
     setCacheStore { clearHideSplashBefore(it) }
 }

@@ -7,7 +7,7 @@ import vip.mystery0.xhu.timetable.model.event.EventType
 /**
  * Clear the image before posting, so listeners that react to the event read the cleared value.
  */
-private suspend fun resetMainBackground() {
+internal suspend fun resetMainBackground() {
     setConfigStore { clearBackgroundImage(it) }
     EventBus.post(EventType.CHANGE_MAIN_BACKGROUND)
 }

@@ -5,6 +5,6 @@ import vip.mystery0.xhu.timetable.viewmodel.SettingsViewModel
 /**
  * The reset logic lives in SettingsViewModel, and this function only forwards the call.
  */
-private fun resetPoemsToken(viewModel: SettingsViewModel) {
+internal fun resetPoemsToken(viewModel: SettingsViewModel) {
     viewModel.resetPoemsToken()
 }

@@ -5,6 +5,6 @@ import vip.mystery0.xhu.timetable.config.store.PoemsStore
 /**
  * This writes PoemsStore directly and posts no event, unlike the background and calendar changes.
  */
-private fun setDisablePoems(disable: Boolean) {
+internal fun setDisablePoems(disable: Boolean) {
     PoemsStore.disablePoems = disable
 }

@@ -5,6 +5,6 @@ import vip.mystery0.xhu.timetable.config.store.PoemsStore
 /**
  * This is a direct write with no event posted, as in setDisablePoems.
  */
-private fun setShowPoemsTranslate(show: Boolean) {
+internal fun setShowPoemsTranslate(show: Boolean) {
     PoemsStore.showPoemsTranslate = show
 }

@@ -5,4 +5,4 @@ import vip.mystery0.xhu.timetable.config.store.PoemsStore
 /**
  * This is bound to the receiver, so reads and writes go to that PoemsStore.
  */
-private fun PoemsStore.showPoemsTranslateRef() = ::showPoemsTranslate
+internal fun PoemsStore.showPoemsTranslateRef() = ::showPoemsTranslate

@@ -1,4 +1,4 @@
-package vip.mystery0.xhu.timetable.config.store
+package vip.mystery0.xhu.timetable.model.response
 
 import kotlinx.serialization.Serializable
 
