@@ -16,6 +16,7 @@ import io.ktor.server.routing.Route
 import io.ktor.server.routing.delete
 import io.ktor.server.routing.get
 import io.ktor.server.routing.post
+import io.ktor.server.routing.put
 import io.ktor.server.routing.route
 import kotlinx.serialization.Serializable
 import java.security.GeneralSecurityException
@@ -26,6 +27,8 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicLong
 import javax.crypto.Cipher
 
 @Serializable
@@ -104,6 +107,31 @@ data class CustomThingDto(
     val color: String,
     val metadata: String,
     val createTime: Long,
+)
+
+/** A custom course as the app sends it; the stand-in works out the week text and the times. */
+@Serializable
+data class CustomCourseRequestDto(
+    val courseName: String,
+    val weekList: List<Int>,
+    val dayIndex: Int,
+    val startDayTime: Int,
+    val endDayTime: Int,
+    val location: String = "",
+    val teacher: String = "",
+    val extraData: List<String> = emptyList(),
+)
+
+@Serializable
+data class CustomThingRequestDto(
+    val title: String,
+    val location: String = "",
+    val allDay: Boolean = false,
+    val startTime: Long,
+    val endTime: Long,
+    val remark: String = "",
+    val color: String,
+    val metadata: String = "{}",
 )
 
 @Serializable
@@ -326,6 +354,27 @@ private fun Seed.CustomCourseSeed.toDto() = CustomCourseDto(
     teacher, remark, Seed.at(Seed.startDay.minusDays(20 + courseId), "10:00:00"),
 )
 
+private fun CustomCourseRequestDto.toDto(courseId: Long, createTime: Long): CustomCourseDto {
+    if (courseName.isBlank()) fail("课程名称不能为空")
+    if (weekList.isEmpty() || weekList.any { it !in 1..Seed.WEEKS_OF_TERM }) fail("上课周数无效")
+    if (dayIndex !in 1..7) fail("上课星期无效")
+    if (startDayTime !in 1..Seed.periods.size || endDayTime !in startDayTime..Seed.periods.size) fail("上课节次无效")
+    val weeks = weekList.distinct().sorted()
+    return CustomCourseDto(
+        courseId, courseName, weekStr(weeks), weeks, dayIndex, startDayTime, endDayTime, periodStart(startDayTime),
+        periodEnd(endDayTime), location, teacher, extraData, createTime,
+    )
+}
+
+private fun CustomThingRequestDto.toDto(thingId: Long, createTime: Long): CustomThingDto {
+    if (title.isBlank()) fail("标题不能为空")
+    if (endTime < startTime) fail("结束时间不能早于开始时间")
+    if (!Regex("#[0-9A-Fa-f]{6}").matches(color)) fail("颜色无效")
+    return CustomThingDto(thingId, title, location, allDay, startTime, endTime, remark, color, metadata, createTime)
+}
+
+private fun ApplicationCall.pathId(): Long = parameters["id"]?.toLongOrNull() ?: fail("id 缺失或不是数字")
+
 private fun CustomCourseDto.asCourse() = CourseDto(
     courseName, weekStr, weekList, dayIndex, startDayTime, endDayTime, startTime, endTime, location, teacher,
     extraData, "", "自定义", 0.0, "", "",
@@ -344,6 +393,14 @@ class AppServer {
     /** (student number, job name) to the job's state */
     private val jobs = ConcurrentHashMap<Pair<String, String>, JobDto>()
 
+    /** Each student's own courses and things: the seed's at the start, then as the custom endpoints change them. */
+    private val customCourses = CopyOnWriteArrayList(Seed.customCourses.map { Owned(it.studentNo, it.year, it.term, it.item.toDto()) })
+    private val customThings = CopyOnWriteArrayList(Seed.customThings)
+    private val nextCustomId = AtomicLong(1000)
+
+    /** student number to the campus id the student set */
+    private val campuses = ConcurrentHashMap<String, String>()
+
     private fun randomHex(bytes: Int) = ByteArray(bytes).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
 
     private fun ApplicationCall.student(): Student {
@@ -358,8 +415,8 @@ class AppServer {
     private fun courseList(student: Student, year: Int, term: Int) = classCourses(student, year, term).map { it.toCourse() }
     private fun practicalList(student: Student, year: Int, term: Int) = Seed.practicalCourses.of(student.studentNo, year, term)
     private fun experimentList(student: Student, year: Int, term: Int) = Seed.experimentCourses.of(student.studentNo, year, term).map { it.toDto() }
-    private fun customCourseList(student: Student, year: Int, term: Int) = Seed.customCourses.of(student.studentNo, year, term).map { it.toDto() }
-    private fun customThingList(student: Student, year: Int, term: Int) = Seed.customThings.of(student.studentNo, year, term)
+    private fun customCourseList(student: Student, year: Int, term: Int) = customCourses.of(student.studentNo, year, term)
+    private fun customThingList(student: Student, year: Int, term: Int) = customThings.of(student.studentNo, year, term)
 
     /** What a student has on one date: lessons of the week, experiments, own courses and things, by start time. */
     private fun calendarDay(student: Student, year: Int, term: Int, week: Int, date: LocalDate): CalendarDayDto {
@@ -513,6 +570,71 @@ class AppServer {
             call.ok(Seed.backgrounds.keys.map {
                 BackgroundDto(it, 100 + it, "${self}static/background/$it-thumb.png", "${self}static/background/$it.png")
             })
+        }
+        get("custom/course/list") {
+            val s = call.student()
+            call.ok(customCourseList(s, call.intQuery("year"), call.intQuery("term")))
+        }
+        post("custom/course") {
+            val s = call.student()
+            val year = call.intQuery("year")
+            val term = call.intQuery("term")
+            val request = call.bodyOr<CustomCourseRequestDto?>(null) ?: fail("请求体缺失")
+            val course = request.toDto(nextCustomId.getAndIncrement(), System.currentTimeMillis())
+            customCourses += Owned(s.studentNo, year, term, course)
+            call.ok(course)
+        }
+        put("custom/course/{id}") {
+            val s = call.student()
+            val id = call.pathId()
+            val index = customCourses.indexOfFirst { it.studentNo == s.studentNo && it.item.courseId == id }
+            if (index < 0) fail("自定义课程不存在", HttpStatusCode.NotFound)
+            val old = customCourses[index]
+            val course = (call.bodyOr<CustomCourseRequestDto?>(null) ?: fail("请求体缺失")).toDto(id, old.item.createTime)
+            customCourses[index] = Owned(old.studentNo, old.year, old.term, course)
+            call.ok(course)
+        }
+        delete("custom/course/{id}") {
+            val s = call.student()
+            val id = call.pathId()
+            if (!customCourses.removeIf { it.studentNo == s.studentNo && it.item.courseId == id }) fail("自定义课程不存在", HttpStatusCode.NotFound)
+            call.respond(HttpStatusCode.OK)
+        }
+        get("custom/thing/list") {
+            val s = call.student()
+            call.ok(customThingList(s, call.intQuery("year"), call.intQuery("term")))
+        }
+        post("custom/thing") {
+            val s = call.student()
+            val year = call.intQuery("year")
+            val term = call.intQuery("term")
+            val request = call.bodyOr<CustomThingRequestDto?>(null) ?: fail("请求体缺失")
+            val thing = request.toDto(nextCustomId.getAndIncrement(), System.currentTimeMillis())
+            customThings += Owned(s.studentNo, year, term, thing)
+            call.ok(thing)
+        }
+        put("custom/thing/{id}") {
+            val s = call.student()
+            val id = call.pathId()
+            val index = customThings.indexOfFirst { it.studentNo == s.studentNo && it.item.thingId == id }
+            if (index < 0) fail("自定义事项不存在", HttpStatusCode.NotFound)
+            val old = customThings[index]
+            val thing = (call.bodyOr<CustomThingRequestDto?>(null) ?: fail("请求体缺失")).toDto(id, old.item.createTime)
+            customThings[index] = Owned(old.studentNo, old.year, old.term, thing)
+            call.ok(thing)
+        }
+        delete("custom/thing/{id}") {
+            val s = call.student()
+            val id = call.pathId()
+            if (!customThings.removeIf { it.studentNo == s.studentNo && it.item.thingId == id }) fail("自定义事项不存在", HttpStatusCode.NotFound)
+            call.respond(HttpStatusCode.OK)
+        }
+        put("user/campus") {
+            val s = call.student()
+            val campusId = call.query("campusId") ?: fail("参数 campusId 缺失")
+            if (campusId !in Seed.campuses.values) fail("校区不存在")
+            campuses[s.studentNo] = campusId
+            call.respond(HttpStatusCode.OK)
         }
         post("room/free/list") {
             call.student()

@@ -4,10 +4,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -23,7 +23,7 @@ import vip.mystery0.xhu.timetable.ui.activity.MainActivity
  * The app's start on this machine, where Robolectric hosts it: starts the stand-in server,
  * launches MainActivity, follows the steps of -Dexample.steps (separated by ";": "label=text"
  * types text into the field with that label, any other step clicks the first node with that
- * text), printing the screen's text after each, and saves a screenshot to -Dexample.screenshot.
+ * text or description), printing the screen's text after each, and saves a screenshot to -Dexample.screenshot.
  * Not a test (surefire skips *Example classes); see the README for the command.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,8 +58,9 @@ class AppExample {
         printScreen("start")
         System.getProperty("example.steps").orEmpty().split(";").filter { it.isNotBlank() }.forEach { step ->
             val (label, input) = if ("=" in step) step.split("=", limit = 2) else listOf(step, null)
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText(label!!)).fetchSemanticsNodes().isNotEmpty() }
-            val node = compose.onAllNodesWithText(label!!).onFirst()
+            val matcher = hasText(label!!) or hasContentDescription(label)
+            compose.waitUntil(10_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+            val node = compose.onAllNodes(matcher).onFirst()
             if (input != null) node.performTextInput(input) else node.performClick()
             printScreen(step)
         }

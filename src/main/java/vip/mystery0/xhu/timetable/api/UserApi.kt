@@ -4,6 +4,8 @@ import de.jensklingenberg.ktorfit.http.Body
 import de.jensklingenberg.ktorfit.http.GET
 import de.jensklingenberg.ktorfit.http.Header
 import de.jensklingenberg.ktorfit.http.POST
+import de.jensklingenberg.ktorfit.http.PUT
+import de.jensklingenberg.ktorfit.http.Query
 import vip.mystery0.xhu.timetable.model.UserInfo
 import vip.mystery0.xhu.timetable.model.request.LoginRequest
 import vip.mystery0.xhu.timetable.model.response.LoginResponse
@@ -18,4 +20,10 @@ interface UserApi {
 
     @GET("api/rest/external/user/info")
     suspend fun getUserInfo(@Header("sessionToken") sessionToken: String): UserInfo
+
+    @PUT("api/rest/external/user/campus")
+    suspend fun updateUserCampus(
+        @Header("sessionToken") sessionToken: String,
+        @Query("campusId") campusId: String,
+    )
 }

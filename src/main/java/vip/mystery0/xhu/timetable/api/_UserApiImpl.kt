@@ -3,6 +3,7 @@ package vip.mystery0.xhu.timetable.api
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import io.ktor.client.HttpClient
 import io.ktor.client.request.headers
+import io.ktor.client.request.parameter
 import io.ktor.client.request.setBody
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
@@ -46,5 +47,18 @@ internal class _UserApiImpl(
                 append("sessionToken", sessionToken)
             }
         }, typeInfo<UserInfo>())!!
+    }
+
+    override suspend fun updateUserCampus(sessionToken: String, campusId: String) {
+        return _helper.suspendRequest(_httpClient, {
+            method = HttpMethod.parse("PUT")
+            url {
+                takeFrom(_baseUrl + "api/rest/external/user/campus")
+                parameter("campusId", campusId)
+            }
+            headers {
+                append("sessionToken", sessionToken)
+            }
+        }, typeInfo<Unit>())!!
     }
 }

@@ -30,6 +30,8 @@ import vip.mystery0.xhu.timetable.api.createCalendarApi
 import vip.mystery0.xhu.timetable.api.createClassroomApi
 import vip.mystery0.xhu.timetable.api.createCommonApi
 import vip.mystery0.xhu.timetable.api.createCourseApi
+import vip.mystery0.xhu.timetable.api.createCustomCourseApi
+import vip.mystery0.xhu.timetable.api.createCustomThingApi
 import vip.mystery0.xhu.timetable.api.createExamApi
 import vip.mystery0.xhu.timetable.api.createFeatureHubApi
 import vip.mystery0.xhu.timetable.api.createJobApi
@@ -99,6 +101,8 @@ val networkModule = module {
     single { createClassroomApi(get(SERVER)) }
     single { createCommonApi(get(SERVER)) }
     single { createCourseApi(get(SERVER)) }
+    single { createCustomCourseApi(get(SERVER)) }
+    single { createCustomThingApi(get(SERVER)) }
     single { createExamApi(get(SERVER)) }
     single { createJobApi(get(SERVER)) }
     single { createMenuApi(get(SERVER)) }

@@ -20,6 +20,7 @@ import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce2
 import vip.mystery0.xhu.timetable.model.TodayCourseView
 import vip.mystery0.xhu.timetable.model.TodayThingView
 import vip.mystery0.xhu.timetable.model.WeekCourseView
+import vip.mystery0.xhu.timetable.model.response.CalendarWeekResponse
 import vip.mystery0.xhu.timetable.model.response.PracticalCourse
 import vip.mystery0.xhu.timetable.model.transfer.AggregationView
 import vip.mystery0.xhu.timetable.repository.local.AggregationLocalRepo
@@ -70,7 +71,7 @@ object AggregationRepo : KoinComponent {
                     it.endDayTime, parseTime(it.startTime), parseTime(it.endTime), user,
                 )
                 todayViewList += view
-                weekViewList += view.toWeekView()
+                weekViewList += view.toWeekView(it.teacher, it.weekStr)
             }
             AggregationLocalRepo.queryAndMap({ AggregationLocalRepo.experimentCourseDao.queryList(studentId, year, term) }) {
                 val view = TodayCourseView(
@@ -78,7 +79,7 @@ object AggregationRepo : KoinComponent {
                     it.startDayTime, it.endDayTime, parseTime(it.startTime), parseTime(it.endTime), user,
                 )
                 todayViewList += view
-                weekViewList += view.toWeekView()
+                weekViewList += view.toWeekView(it.teacherName, it.weekStr)
             }
             AggregationLocalRepo.queryAndMap({ AggregationLocalRepo.customCourseDao.queryList(studentId, year, term) }) {
                 val view = TodayCourseView(
@@ -87,7 +88,7 @@ object AggregationRepo : KoinComponent {
                 )
                 todayViewList += view
                 if (showCustomCourseOnWeek) {
-                    weekViewList += view.toWeekView()
+                    weekViewList += view.toWeekView(it.teacher, it.weekStr)
                 }
             }
             if (showCustomThing) {
@@ -113,10 +114,23 @@ object AggregationRepo : KoinComponent {
         return AggregationView(todayViewList, todayThingList, weekViewList, practicalCourseList)
     }
 
+    /**
+     * The calendar weeks of the current term of [user], each day with what it holds, counted from
+     * the term start the user set (the server's own when none).
+     */
+    suspend fun fetchAggregationCalendarPage(user: User): List<CalendarWeekResponse> {
+        val year = getConfigStore { nowYear }
+        val term = getConfigStore { nowTerm }
+        val startDate = getConfigStore { customTermStartDate }?.toString()
+        return UserStore.withAutoLoginOnce2({ token ->
+            aggregationApi.pageCalendar(token, startDate, year, term)
+        }, user)
+    }
+
     private fun parseTime(time: String): LocalTime = LocalTime.parse(time, Formatter.TIME_NO_SECONDS)
 
-    private fun TodayCourseView.toWeekView(): WeekCourseView =
-        WeekCourseView("$courseName!$location!${user.studentId}", weekList)
+    private fun TodayCourseView.toWeekView(teacher: String, weekStr: String): WeekCourseView =
+        WeekCourseView(courseName, teacher, location, weekStr, weekList, day, startDayTime, endDayTime, startTime, endTime, user)
 
     /**
      * A custom thing's metadata is a JSON object; "saveAsCountDown" marks a countdown.

@@ -9,7 +9,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
+import kotlin.time.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.plus
+import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.format
+import kotlinx.datetime.number
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.isoDayNumber
 import org.koin.core.component.KoinComponent
@@ -30,6 +36,7 @@ import vip.mystery0.xhu.timetable.model.TodayCourseView
 import vip.mystery0.xhu.timetable.model.TodayThingView
 import vip.mystery0.xhu.timetable.model.WeekCourseView
 import vip.mystery0.xhu.timetable.model.event.EventType
+import vip.mystery0.xhu.timetable.model.response.CalendarDayItemType
 import vip.mystery0.xhu.timetable.model.response.CalendarWeekResponse
 import vip.mystery0.xhu.timetable.model.response.ClientVersion
 import vip.mystery0.xhu.timetable.model.response.Holiday
@@ -38,6 +45,7 @@ import vip.mystery0.xhu.timetable.model.response.PracticalCourse
 import vip.mystery0.xhu.timetable.repository.AggregationRepo
 import vip.mystery0.xhu.timetable.repository.CourseColorRepo
 import vip.mystery0.xhu.timetable.ui.theme.ColorPool
+import vip.mystery0.xhu.timetable.utils.asLocalDateTime
 import vip.mystery0.xhu.timetable.utils.betweenDays
 import vip.mystery0.xhu.timetable.utils.now
 
@@ -96,14 +104,33 @@ class MainViewModel : ViewModel(), KoinComponent {
      */
     val version = MutableStateFlow<ClientVersion?>(null)
 
-    private val _weekViewList = MutableStateFlow<List<WeekCourseView>>(emptyList())
-    val weekViewList: StateFlow<List<WeekCourseView>> = _weekViewList.asStateFlow()
+    /**
+     * The courses, colours and current week loaded last: a week switch draws from them.
+     */
+    private var weekViewList: List<WeekCourseView> = emptyList()
+    private var colorMap: Map<String, Color> = emptyMap()
+    private var currentWeek = 0
 
-    private val _calendarWeekList = MutableStateFlow<List<CalendarWeekResponse>>(emptyList())
-    val calendarWeekList: StateFlow<List<CalendarWeekResponse>> = _calendarWeekList.asStateFlow()
+    /**
+     * The week the table shows.
+     */
+    private val _week = MutableStateFlow(0)
+    val week: StateFlow<Int> = _week.asStateFlow()
 
-    private val _practicalCourseList = MutableStateFlow<List<Pair<PracticalCourse, User>>>(emptyList())
-    val practicalCourseList: StateFlow<List<Pair<PracticalCourse, User>>> = _practicalCourseList.asStateFlow()
+    private val _weekTitle = MutableStateFlow("")
+    val weekTitle: StateFlow<String> = _weekTitle.asStateFlow()
+
+    /**
+     * The cells of each day's column, Monday first.
+     */
+    private val _weekCourseTable = MutableStateFlow<List<List<WeekCourseCell>>>(emptyList())
+    val weekCourseTable: StateFlow<List<List<WeekCourseCell>>> = _weekCourseTable.asStateFlow()
+
+    private val _calendarList = MutableStateFlow<List<CalendarSheetWeek>>(emptyList())
+    val calendarList: StateFlow<List<CalendarSheetWeek>> = _calendarList.asStateFlow()
+
+    private val _practicalCourse = MutableStateFlow<List<PracticalCourseShowView>>(emptyList())
+    val practicalCourse: StateFlow<List<PracticalCourseShowView>> = _practicalCourse.asStateFlow()
 
     init {
         viewModelScope.safeLaunch(Dispatchers.Main) {
@@ -130,6 +157,15 @@ class MainViewModel : ViewModel(), KoinComponent {
                 if (it == EventType.CHANGE_MAIN_BACKGROUND) {
                     loadBackground(null)
                 }
+                if (it == EventType.CHANGE_MAIN_PAGE_DATA) {
+                    viewModelScope.safeLaunch(Dispatchers.Main) {
+                        _showStatus.value = getConfigStore { showStatus }
+                        loadMainPageData()
+                    }
+                }
+                if (it == EventType.CHANGE_ENABLE_CALENDAR_VIEW) {
+                    viewModelScope.safeLaunch(Dispatchers.Main) { loadCalendar(currentWeek, getCalendarData(), colorMap) }
+                }
             }
         }
     }
@@ -151,7 +187,7 @@ class MainViewModel : ViewModel(), KoinComponent {
         LoadLocalDataSuspendLambda(currentWeek, localData, colorMap, false, emptyList(), this)()
         val cloudData = getMainPageData(true)
         setCacheStore { SyncCourseDateSuspendLambda()(it) }
-        LoadCloudDataSuspendLambda(currentWeek, cloudData, colorMap, false, emptyList(), this)()
+        LoadCloudDataSuspendLambda(currentWeek, cloudData, colorMap, false, getCalendarData(), this)()
     }
 
     private suspend fun getMainPageData(loadFromCloud: Boolean) = AggregationRepo.fetchAggregationMainPage(
@@ -162,6 +198,18 @@ class MainViewModel : ViewModel(), KoinComponent {
         users = UserStore.loggedUserList(),
         loadFromCloud = loadFromCloud,
     )
+
+    /**
+     * The main user's calendar weeks from the server while the calendar view is on; none when it is
+     * off or the server cannot be had (nothing of it is stored).
+     */
+    private suspend fun getCalendarData(): List<CalendarWeekResponse> {
+        val user = _mainUser.value
+        if (user == null || !getConfigStore { enableCalendarView }) return emptyList()
+        return runCatching { AggregationRepo.fetchAggregationCalendarPage(user) }
+            .onFailure { Logger.w(it) { "load calendar failed" } }
+            .getOrDefault(emptyList())
+    }
 
     /**
      * The poems service's token is asked for once and kept.
@@ -194,10 +242,20 @@ class MainViewModel : ViewModel(), KoinComponent {
         todayViewList: List<TodayCourseView>,
         colorMap: Map<String, Color>,
     ) {
-        val today = LocalDate.now()
+        var day = LocalDate.now()
+        var week = currentWeek
+        // With showTomorrowCourse, tomorrow's courses once none of today's is to come or going on.
+        if (getConfigStore { showTomorrowCourse }) {
+            val now = Clock.System.now().asLocalDateTime().time
+            if (todayViewList.none { it.weekList.contains(week) && it.day == day.dayOfWeek && it.endTime > now }) {
+                day = day.plus(1, DateTimeUnit.DAY)
+                val days = getConfigStore { termStartDate }.betweenDays(day)
+                week = if (days < 0) 0 else (days / 7 + 1).toInt()
+            }
+        }
         val template = getConfigStore { todayAccountTemplate }
         _todayCourse.value = todayViewList
-            .filter { it.weekList.contains(currentWeek) && it.day == today.dayOfWeek }
+            .filter { it.weekList.contains(week) && it.day == day.dayOfWeek }
             .sortedWith(LoadTodayCourseComparator1<TodayCourseView>())
             .groupBy { it.user.studentId }
             .values
@@ -240,31 +298,168 @@ class MainViewModel : ViewModel(), KoinComponent {
             .sortedWith(LoadTodayThingComparator<TodayThingView>())
     }
 
-    fun loadCourseToTable(
+    /**
+     * The table of [showWeek]: each day's courses of that week, those that overlap in one cell, in
+     * the order of their keys. With showNotThisWeek the courses of other weeks show too, apart and
+     * in grey, ordered by their first week: in the cell of this week's courses they overlap, else in
+     * cells of their own. [changeWeekOnly] draws another week of the courses loaded last.
+     */
+    suspend fun loadCourseToTable(
         currentWeek: Int,
         showWeek: Int,
         weekViewList: List<WeekCourseView>,
         colorMap: Map<String, Color>,
         changeWeekOnly: Boolean,
     ) {
-        _weekViewList.value = weekViewList
+        if (!changeWeekOnly) {
+            this.currentWeek = currentWeek
+            this.weekViewList = weekViewList
+            this.colorMap = colorMap
+        }
+        val showNotThisWeek = getConfigStore { showNotThisWeek }
+        val template = getConfigStore { weekAccountTemplate }
+        fun WeekCourseView.show(thisWeek: Boolean) = WeekCourseShowView(
+            courseName,
+            teacher,
+            location,
+            weekStr,
+            startDayTime,
+            endDayTime,
+            startTime,
+            endTime,
+            thisWeek,
+            if (thisWeek) colorMap[courseName] ?: ColorPool.hash(courseName) else NOT_THIS_WEEK_COLOR,
+            user.accountTitle(template),
+        )
+        val sorted = weekViewList.sortedWith(LoadCourseToTableComparator<WeekCourseView>())
+        _weekCourseTable.value = DayOfWeek.entries.map { day ->
+            val (thisWeek, otherWeek) = sorted.filter { it.day == day }.partition { it.weekList.contains(showWeek) }
+            val thisWeekCells = thisWeek.overlapGroups()
+            val joined = thisWeekCells.map { ArrayList<WeekCourseView>() }
+            val apart = ArrayList<WeekCourseView>()
+            if (showNotThisWeek) {
+                otherWeek.forEach { course ->
+                    val index = thisWeekCells.indexOfFirst { (periods, _) ->
+                        course.startDayTime <= periods.last && course.endDayTime >= periods.first
+                    }
+                    if (index >= 0) joined[index] += course else apart += course
+                }
+            }
+            val cells = thisWeekCells.mapIndexed { index, (periods, courses) ->
+                WeekCourseCell(
+                    periods.first,
+                    periods.last,
+                    courses.sortedWith(LoadCourseToTableLambda4Comparator<WeekCourseView>()).map { it.show(true) } +
+                            joined[index].sortedWith(LoadCourseToTableLambda5ZeroComparator<WeekCourseView>()).map { it.show(false) },
+                )
+            } + apart.overlapGroups().map { (periods, courses) ->
+                WeekCourseCell(
+                    periods.first,
+                    periods.last,
+                    courses.sortedWith(LoadCourseToTableLambda5ZeroComparator<WeekCourseView>()).map { it.show(false) },
+                )
+            }
+            cells.sortedBy { it.startDayTime }
+        }
+        _week.value = showWeek
+        _weekTitle.value = if (showWeek == currentWeek) "第${showWeek}周" else "第${showWeek}周 (非本周)"
     }
 
+    /**
+     * Draws the table of another week of the courses loaded last.
+     */
+    fun changeShowWeek(week: Int) {
+        viewModelScope.safeLaunch(Dispatchers.Main) {
+            loadCourseToTable(currentWeek, week, weekViewList, colorMap, true)
+        }
+    }
+
+    /**
+     * The calendar's rows, week by week: a month header before the first day and wherever a month
+     * begins, then the days that hold something, and today, which is marked. Items take the colour
+     * of their course, a custom thing its own; the current week has the cursor.
+     */
     fun loadCalendar(
         currentWeek: Int,
         calendarWeekList: List<CalendarWeekResponse>,
         colorMap: Map<String, Color>,
     ) {
-        _calendarWeekList.value = calendarWeekList
+        val today = LocalDate.now()
+        var monthHeader: CalendarSheet? = null
+        _calendarList.value = calendarWeekList.map { week ->
+            val sheets = ArrayList<CalendarSheet>()
+            week.items.forEach { day ->
+                val date = day.showDate
+                val header = CalendarSheet.monthHeader(date)
+                if (header.date != monthHeader?.date) {
+                    sheets += header
+                    monthHeader = header
+                }
+                if (day.items.isNotEmpty() || date == today) {
+                    sheets += CalendarSheet.day(
+                        date,
+                        "${date.month.number}月${date.day}日 ${WEEKDAY_NAMES[date.dayOfWeek.isoDayNumber - 1]}",
+                        date == today,
+                        day.items.map {
+                            CalendarSheetItem(
+                                it.title,
+                                "${it.startTime.format(Formatter.TIME_NO_SECONDS)}–${it.endTime.format(Formatter.TIME_NO_SECONDS)}",
+                                it.location,
+                                if (it.type == CalendarDayItemType.CUSTOM_THING) Color(android.graphics.Color.parseColor(it.customThingColor))
+                                else colorMap[it.courseName] ?: ColorPool.hash(it.courseName),
+                            )
+                        },
+                    )
+                }
+            }
+            CalendarSheetWeek(week.weekNum, week.weekNum == currentWeek, "第${week.weekNum}周", sheets)
+        }
     }
 
-    fun loadPracticalCourse(practicalCourseList: List<Pair<PracticalCourse, User>>) {
-        _practicalCourseList.value = practicalCourseList
+    /**
+     * Practical courses have no day or period: they are listed under the table, each with its
+     * weeks and credit.
+     */
+    suspend fun loadPracticalCourse(practicalCourseList: List<Pair<PracticalCourse, User>>) {
+        val template = getConfigStore { weekAccountTemplate }
+        _practicalCourse.value = practicalCourseList.map { (course, user) ->
+            PracticalCourseShowView(
+                course.courseName,
+                course.teacher,
+                course.weekStr,
+                course.credit,
+                ColorPool.hash(course.courseName),
+                user.accountTitle(template),
+            )
+        }
     }
 
     private companion object {
         val WEEKDAY_NAMES = listOf("周一", "周二", "周三", "周四", "周五", "周六", "周日")
+
+        /**
+         * The colour of a course of other weeks.
+         */
+        val NOT_THIS_WEEK_COLOR = Color(0xFFBDBDBD)
     }
+}
+
+/**
+ * Courses that overlap, directly or through others, make one group over all their periods; the
+ * groups come in the order they start.
+ */
+private fun List<WeekCourseView>.overlapGroups(): List<Pair<IntRange, List<WeekCourseView>>> {
+    val groups = ArrayList<Pair<IntRange, MutableList<WeekCourseView>>>()
+    sortedBy { it.startDayTime }.forEach { course ->
+        val last = groups.lastOrNull()
+        if (last != null && course.startDayTime <= last.first.last) {
+            last.second += course
+            groups[groups.lastIndex] = last.first.first..maxOf(last.first.last, course.endDayTime) to last.second
+        } else {
+            groups += course.startDayTime..course.endDayTime to mutableListOf(course)
+        }
+    }
+    return groups
 }
 
 /**

@@ -25,9 +25,10 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.TimeUnit
 
-/** "fail" throws, "wait" suspends until [gate] completes, anything else succeeds. */
+/** "fail" throws, "wait" marks [started] and suspends until [gate] completes, anything else succeeds. */
 class TestWorker(context: Context, parameters: WorkerParameters) : XhuCoroutineWorker(context, parameters) {
     companion object {
+        var started = CompletableDeferred<Unit>()
         var gate = CompletableDeferred<Unit>()
         var errors = CompletableDeferred<Throwable>()
     }
@@ -35,7 +36,10 @@ class TestWorker(context: Context, parameters: WorkerParameters) : XhuCoroutineW
     override suspend fun doWork(): Result {
         when (inputData.getString("mode")) {
             "fail" -> error("boom")
-            "wait" -> gate.await()
+            "wait" -> {
+                started.complete(Unit)
+                gate.await()
+            }
         }
         return Result.success()
     }
@@ -50,6 +54,7 @@ class XhuCoroutineWorkerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     private fun worker(mode: String): TestWorker {
+        TestWorker.started = CompletableDeferred()
         TestWorker.gate = CompletableDeferred()
         TestWorker.errors = CompletableDeferred()
         return TestListenableWorkerBuilder<TestWorker>(context, workDataOf("mode" to mode)).build()
@@ -69,6 +74,7 @@ class XhuCoroutineWorkerTest {
     @Test
     fun cancellingTheFutureCancelsDoWork() {
         val future = worker("wait").startWork()
+        runBlocking { withTimeout(5_000) { TestWorker.started.await() } }
         future.cancel(false)
         // doWork is left waiting on the gate unless its coroutine is cancelled with the future
         assertTrue(awaitError() is CancellationException)

@@ -36,6 +36,20 @@ class CacheStore {
     var splashList: List<Splash>
         get() = kv.decodeString("splashList", null)?.let { json.decodeFromString<List<Splash>>(it) } ?: emptyList()
         set(value) = store.updateUser2("splashList", json.encodeToString(value))
+
+    /**
+     * The profile page's menu as the server gave it last, shown until the server answers again.
+     */
+    var menuList: List<Menu>
+        get() = kv.decodeString("menuList", null)?.let { json.decodeFromString<List<Menu>>(it) } ?: emptyList()
+        set(value) = store.updateUser2("menuList", json.encodeToString(value))
+
+    /**
+     * The newest notice the user has seen; newer ones make the notice entry show its hint.
+     */
+    var lastNoticeId: Int
+        get() = kv.decodeInt("lastNoticeId", 0)
+        set(value) = store.updateUser2("lastNoticeId", value)
 }
 
 private val globalCacheStore = CacheStore()

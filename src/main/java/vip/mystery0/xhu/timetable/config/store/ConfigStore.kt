@@ -66,15 +66,28 @@ class ConfigStore {
         get() = customTermStartDate ?: serverTermStartDate
 
     /**
-     * The school year and term running now, as the server gave them last; 0 until fetched once.
+     * The school year and term in force: the user's own, else the ones running now as the server
+     * gave them last; 0 until fetched once. Setting them stores the server's.
      */
     var nowYear: Int
-        get() = kv.decodeInt("nowYear", 0)
+        get() = customNowYear.takeIf { it != 0 } ?: kv.decodeInt("nowYear", 0)
         set(value) = store.updateUser2("nowYear", value)
 
     var nowTerm: Int
-        get() = kv.decodeInt("nowTerm", 0)
+        get() = customNowTerm.takeIf { it != 0 } ?: kv.decodeInt("nowTerm", 0)
         set(value) = store.updateUser2("nowTerm", value)
+
+    /**
+     * The year and term the user set himself, in force over the server's; 0 while the server's are
+     * followed.
+     */
+    var customNowYear: Int
+        get() = kv.decodeInt("customNowYear", 0)
+        set(value) = store.updateUser2("customNowYear", value)
+
+    var customNowTerm: Int
+        get() = kv.decodeInt("customNowTerm", 0)
+        set(value) = store.updateUser2("customNowTerm", value)
 
     /**
      * Whether the today page tells for each course if it is still to come, going on or over.
@@ -90,6 +103,20 @@ class ConfigStore {
     var showCustomThing: Boolean
         get() = kv.decodeBool("showCustomThing", true)
         set(value) = store.updateUser2("showCustomThing", value)
+
+    /**
+     * Whether the week table also shows, apart, the courses that do not meet in the shown week.
+     */
+    var showNotThisWeek: Boolean
+        get() = kv.decodeBool("showNotThisWeek", false)
+        set(value) = store.updateUser2("showNotThisWeek", value)
+
+    /**
+     * Whether the today page shows tomorrow's courses once today's are over.
+     */
+    var showTomorrowCourse: Boolean
+        get() = kv.decodeBool("showTomorrowCourse", false)
+        set(value) = store.updateUser2("showTomorrowCourse", value)
 
     /**
      * How a course names its account in multi-account mode, on the today page and on the week

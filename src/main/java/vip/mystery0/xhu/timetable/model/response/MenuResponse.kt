@@ -6,4 +6,10 @@ import kotlinx.serialization.Serializable
  * One entry of the profile menu.
  */
 @Serializable
-class MenuResponse
+data class MenuResponse(
+    val key: String,
+    val title: String,
+    val link: String,
+    val group: Int,
+    val sort: Int,
+)

@@ -14,9 +14,14 @@ import vip.mystery0.xhu.timetable.ui.component.preference.XhuSettingsMenuLink
 @Composable
 fun ExportToCalendarSettings() {
 	val context = LocalContext.current
+	// The subtitle lambda reads this value, so the Compose compiler does not make it a shared
+	// lambda of its own: ComposableSingletons$ClassSettingsScreen_androidKt is the object that holds
+	// this file's shared lambdas, passed in the other slots.
+	val subtitle = "将课表和校历内容导出到日历应用"
 	XhuSettingsMenuLink(
-		title = { Text("导出到日历") },
-		subtitle = { Text("将课表和校历内容导出到日历应用") },
+		icon = `ComposableSingletons$ClassSettingsScreen_androidKt`.`lambda$-1034530858` as @Composable () -> Unit,
+		title = `ComposableSingletons$ClassSettingsScreen_androidKt`.`lambda$45011189` as @Composable () -> Unit,
+		subtitle = { Text(subtitle) },
 		onClick = {
 			context.startActivity(Intent(context, ExportCalendarActivity::class.java))
 		},

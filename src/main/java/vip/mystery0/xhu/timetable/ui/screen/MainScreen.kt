@@ -175,10 +175,12 @@ private fun MainBackground(viewModel: MainViewModel) {
  */
 @Composable
 private fun WeekCourseTitle() {
+    WeekCourseTitleContent()
 }
 
 @Composable
 private fun WeekCoursePage() {
+    WeekCoursePageContent()
 }
 
 /**
@@ -186,10 +188,12 @@ private fun WeekCoursePage() {
  */
 @Composable
 private fun CalendarTitle() {
+    CalendarTitleContent()
 }
 
 @Composable
 private fun CalendarPage() {
+    CalendarPageContent()
 }
 
 /**
@@ -197,8 +201,10 @@ private fun CalendarPage() {
  */
 @Composable
 private fun ProfileTitle() {
+    `ComposableSingletons$PagerProfileKt`.`lambda$1521197937`()
 }
 
 @Composable
 private fun ProfilePage() {
+    Column(modifier = Modifier.fillMaxSize(), content = `ComposableSingletons$PagerProfileKt`.`lambda$149167017`)
 }

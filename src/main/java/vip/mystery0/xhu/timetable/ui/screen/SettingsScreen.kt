@@ -12,11 +12,9 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -38,6 +36,7 @@ import calrator.composeapp.generated.resources.ic_action_clear_splash
 import calrator.composeapp.generated.resources.ic_action_disable_when_night
 import calrator.composeapp.generated.resources.ic_action_night_mode
 import calrator.composeapp.generated.resources.ic_app_icon
+import calrator.composeapp.generated.resources.ic_class_settings
 import calrator.composeapp.generated.resources.ic_enable_calendar_view
 import calrator.composeapp.generated.resources.ic_github
 import calrator.composeapp.generated.resources.ic_poems
@@ -45,9 +44,13 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import org.koin.compose.viewmodel.koinViewModel
+import vip.mystery0.xhu.timetable.ui.component.preference.XhuSettingsMenuLink
+import vip.mystery0.xhu.timetable.ui.component.preference.XhuSettingsSwitch
 import vip.mystery0.xhu.timetable.ui.navigation.LocalNavController
 import vip.mystery0.xhu.timetable.ui.navigation.RouteAbout
 import vip.mystery0.xhu.timetable.ui.navigation.RouteAccountManagement
+import vip.mystery0.xhu.timetable.ui.navigation.RouteBackground
+import vip.mystery0.xhu.timetable.ui.navigation.RouteClassSettings
 import vip.mystery0.xhu.timetable.ui.navigation.RouteLibraries
 import vip.mystery0.xhu.timetable.ui.theme.NightMode
 import vip.mystery0.xhu.timetable.ui.theme.Theme
@@ -92,7 +95,9 @@ fun SettingsScreen() {
             settingsItem(Res.drawable.ic_action_night_mode, "夜间模式", nightMode.title) { showNightModeDialog = true }
             switchItem(Res.drawable.ic_action_disable_when_night, "夜间模式时不显示背景图", disableBackgroundWhenNight, viewModel::changeDisableBackgroundWhenNight)
             switchItem(Res.drawable.ic_enable_calendar_view, "显示日历页", enableCalendarView, viewModel::changeEnableCalendarView)
+            settingsItem(Res.drawable.ic_action_background, "自定义背景图", null) { navController.navigate(RouteBackground) }
             settingsItem(Res.drawable.ic_action_background, "恢复默认背景", "清除自定义的主页背景图") { viewModel.resetBackground() }
+            settingsItem(Res.drawable.ic_class_settings, "课程设置", null) { navController.navigate(RouteClassSettings) }
             settingsItem(Res.drawable.ic_action_clear_splash, "重新显示启动图", "清除启动图的隐藏日期") { viewModel.resetSplash() }
             group("今日诗词")
             switchItem(Res.drawable.ic_poems, "关闭今日诗词", disablePoems, viewModel::changeDisablePoems)
@@ -157,22 +162,22 @@ private fun LazyListScope.group(title: String) {
 
 private fun LazyListScope.settingsItem(icon: DrawableResource, title: String, summary: String?, onClick: () -> Unit) {
     item {
-        ListItem(
-            modifier = Modifier.clickable(onClick = onClick),
-            headlineContent = { Text(title) },
-            supportingContent = summary?.let { { Text(it) } },
-            leadingContent = { Icon(painterResource(icon), null) },
+        XhuSettingsMenuLink(
+            title = { Text(title) },
+            onClick = onClick,
+            icon = { Icon(painterResource(icon), null) },
+            subtitle = summary?.let { { Text(it) } },
         )
     }
 }
 
 private fun LazyListScope.switchItem(icon: DrawableResource, title: String, checked: Boolean, onChange: (Boolean) -> Unit) {
     item {
-        ListItem(
-            modifier = Modifier.clickable { onChange(!checked) },
-            headlineContent = { Text(title) },
-            leadingContent = { Icon(painterResource(icon), null) },
-            trailingContent = { Switch(checked = checked, onCheckedChange = onChange) },
+        XhuSettingsSwitch(
+            title = { Text(title) },
+            checked = checked,
+            onCheckedChange = onChange,
+            icon = { Icon(painterResource(icon), null) },
         )
     }
 }

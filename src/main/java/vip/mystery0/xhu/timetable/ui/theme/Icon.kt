@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.painterResource
  * The first painter is used in dark mode, the second in light mode.
  */
 @Composable
-private fun iconOf(pair: Pair<Painter, Painter>) = if (isDarkMode) pair.first else pair.second
+fun iconOf(pair: Pair<Painter, Painter>) = if (isDarkMode) pair.first else pair.second
 
 @Composable
 fun stateOf(
