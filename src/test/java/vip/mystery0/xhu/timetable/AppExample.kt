@@ -10,6 +10,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import java.io.File
 import org.junit.Rule
@@ -61,6 +62,8 @@ class AppExample {
             val matcher = hasText(label!!) or hasContentDescription(label)
             compose.waitUntil(10_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
             val node = compose.onAllNodes(matcher).onFirst()
+            // nodes below the fold of a scrolling list are brought into view first
+            runCatching { node.performScrollTo() }
             if (input != null) node.performTextInput(input) else node.performClick()
             printScreen(step)
         }
