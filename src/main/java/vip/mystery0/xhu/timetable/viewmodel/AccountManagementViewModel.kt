@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import vip.mystery0.xhu.timetable.base.UserSelect
 import vip.mystery0.xhu.timetable.config.coroutine.safeLaunch
+import vip.mystery0.xhu.timetable.config.store.EventBus
 import vip.mystery0.xhu.timetable.config.store.Store
 import vip.mystery0.xhu.timetable.config.store.UserStore
 import vip.mystery0.xhu.timetable.config.store.getConfigStore
@@ -15,6 +16,7 @@ import vip.mystery0.xhu.timetable.config.store.logout
 import vip.mystery0.xhu.timetable.config.store.setConfigStore
 import vip.mystery0.xhu.timetable.config.store.setMainUser
 import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce2
+import vip.mystery0.xhu.timetable.model.event.EventType
 import vip.mystery0.xhu.timetable.repository.UserRepo
 
 class AccountManagementViewModel : ViewModel() {
@@ -30,6 +32,12 @@ class AccountManagementViewModel : ViewModel() {
     private val _weekAccountTemplate = MutableStateFlow("")
     val weekAccountTemplate: StateFlow<String> = _weekAccountTemplate.asStateFlow()
 
+    /**
+     * Set once the last logged-in user has logged out.
+     */
+    private val _noUserLeft = MutableStateFlow(false)
+    val noUserLeft: StateFlow<Boolean> = _noUserLeft.asStateFlow()
+
     init {
         viewModelScope.safeLaunch(Dispatchers.Main) {
             loadUsers()
@@ -37,6 +45,13 @@ class AccountManagementViewModel : ViewModel() {
             _todayAccountTemplate.value = getConfigStore { todayAccountTemplate }
             _weekAccountTemplate.value = getConfigStore { weekAccountTemplate }
         }
+    }
+
+    /**
+     * Read again when the screen shows, e.g. back from logging in another account.
+     */
+    fun reloadUsers() {
+        viewModelScope.safeLaunch(Dispatchers.Main) { loadUsers() }
     }
 
     private suspend fun loadUsers() {
@@ -50,6 +65,7 @@ class AccountManagementViewModel : ViewModel() {
         viewModelScope.safeLaunch(Dispatchers.Main) {
             UserStore.setMainUser(studentId)
             loadUsers()
+            EventBus.post(EventType.CHANGE_MAIN_PAGE_DATA)
         }
     }
 
@@ -65,6 +81,8 @@ class AccountManagementViewModel : ViewModel() {
                 else Store.UserStore.removeConfiguration("mainUser")
             }
             loadUsers()
+            _noUserLeft.value = _loggedUserList.value.isEmpty()
+            EventBus.post(EventType.CHANGE_MAIN_PAGE_DATA)
         }
     }
 
@@ -72,7 +90,7 @@ class AccountManagementViewModel : ViewModel() {
      * Asks the server for the user's profile again, logging in anew if the token is stale.
      */
     fun updateUserInfo(studentId: String) {
-        viewModelScope.safeLaunch(Dispatchers.Main) {
+        launchQuery {
             val userInfo = UserStore.withAutoLoginOnce2({ UserRepo.getUserInfo(it) }, UserStore.userByStudentId(studentId))
             UserStore.updateUser(UserStore.userByStudentId(studentId).copy(info = userInfo))
             loadUsers()
@@ -83,6 +101,7 @@ class AccountManagementViewModel : ViewModel() {
         viewModelScope.safeLaunch(Dispatchers.Main) {
             setConfigStore { multiAccountMode = enable }
             _multiAccountMode.value = enable
+            EventBus.post(EventType.CHANGE_MAIN_PAGE_DATA)
         }
     }
 
@@ -95,6 +114,7 @@ class AccountManagementViewModel : ViewModel() {
                 setConfigStore { weekAccountTemplate = template }
                 _weekAccountTemplate.value = template
             }
+            EventBus.post(EventType.CHANGE_MAIN_PAGE_DATA)
         }
     }
 }

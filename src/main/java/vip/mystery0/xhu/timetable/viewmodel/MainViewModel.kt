@@ -32,6 +32,7 @@ import vip.mystery0.xhu.timetable.config.store.User
 import vip.mystery0.xhu.timetable.config.store.UserStore
 import vip.mystery0.xhu.timetable.config.store.getConfigStore
 import vip.mystery0.xhu.timetable.config.store.setCacheStore
+import vip.mystery0.xhu.timetable.config.store.setConfigStore
 import vip.mystery0.xhu.timetable.model.TodayCourseView
 import vip.mystery0.xhu.timetable.model.TodayThingView
 import vip.mystery0.xhu.timetable.model.WeekCourseView
@@ -45,6 +46,7 @@ import vip.mystery0.xhu.timetable.model.response.PracticalCourse
 import vip.mystery0.xhu.timetable.repository.AggregationRepo
 import vip.mystery0.xhu.timetable.repository.CourseColorRepo
 import vip.mystery0.xhu.timetable.ui.theme.ColorPool
+import vip.mystery0.xhu.timetable.utils.MIN
 import vip.mystery0.xhu.timetable.utils.asLocalDateTime
 import vip.mystery0.xhu.timetable.utils.betweenDays
 import vip.mystery0.xhu.timetable.utils.now
@@ -159,6 +161,8 @@ class MainViewModel : ViewModel(), KoinComponent {
                 }
                 if (it == EventType.CHANGE_MAIN_PAGE_DATA) {
                     viewModelScope.safeLaunch(Dispatchers.Main) {
+                        _mainUser.value = UserStore.getMainUserId()?.let { id -> UserStore.userByStudentId(id) }
+                        _multiAccountMode.value = getConfigStore { multiAccountMode }
                         _showStatus.value = getConfigStore { showStatus }
                         loadMainPageData()
                     }
@@ -175,6 +179,18 @@ class MainViewModel : ViewModel(), KoinComponent {
      * from the term start; before it the current week is 0.
      */
     private suspend fun loadMainPageData() {
+        // The start could not reach the server: without its term start no week can be counted.
+        if (getConfigStore { serverTermStartDate } == LocalDate.MIN) {
+            runCatching { commonApi.getStartTime() }
+                .onSuccess { startTime ->
+                    setConfigStore {
+                        serverTermStartDate = startTime.startDate
+                        nowYear = startTime.nowYear
+                        nowTerm = startTime.nowTerm
+                    }
+                }
+                .onFailure { Logger.w(it) { "load term start failed" } }
+        }
         val today = LocalDate.now()
         val startDate = getConfigStore { termStartDate }
         val betweenDays = startDate.betweenDays(today)

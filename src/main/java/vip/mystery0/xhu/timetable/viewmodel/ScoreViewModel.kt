@@ -62,8 +62,14 @@ class ScoreViewModel : ViewModel() {
         scoreGpaJob?.cancel()
         scoreGpaJob = viewModelScope.safeLaunch(Dispatchers.Main) {
             _scoreGpa.value = null
-            val (user, year, term) = select.selected()
-            _scoreGpa.value = ScoreRepo.getGpa(user, year, term)
+            _scoreGpa.value = try {
+                val (user, year, term) = select.selected()
+                ScoreRepo.getGpa(user, year, term)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                Logger.w(e) { "load score gpa failed" }
+                null
+            }
         }
     }
 }

@@ -1,7 +1,5 @@
 package vip.mystery0.xhu.timetable.ui
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -9,7 +7,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -22,9 +19,6 @@ import vip.mystery0.xhu.timetable.config.store.UserStore
 import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce2
 import vip.mystery0.xhu.timetable.repository.UserRepo
 import vip.mystery0.xhu.timetable.ui.activity.MainActivity
-import vip.mystery0.xhu.timetable.ui.navigation.LocalNavController
-import vip.mystery0.xhu.timetable.ui.screen.AccountManagementScreen
-import vip.mystery0.xhu.timetable.ui.theme.XhuTimetableTheme
 
 @RunWith(RobolectricTestRunner::class)
 class AccountManagementTest {
@@ -35,15 +29,7 @@ class AccountManagementTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     private fun showAccountManagement(name: String = "张三") {
-        compose.runOnUiThread {
-            compose.activity.setContent {
-                XhuTimetableTheme {
-                    CompositionLocalProvider(LocalNavController provides rememberNavController()) {
-                        AccountManagementScreen()
-                    }
-                }
-            }
-        }
+        compose.openFromProfile("账号管理")
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(name)).fetchSemanticsNodes().isNotEmpty() }
     }
 
@@ -56,10 +42,13 @@ class AccountManagementTest {
         compose.onNodeWithText("张三").performClick()
         compose.waitUntil(10_000) { compose.waitForIdle(); mainUserId() == "3120230101001" }
 
-        compose.onAllNodesWithText("退出登录")[0].performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("张三")).fetchSemanticsNodes().isEmpty() }
-        assertEquals(listOf("3120230201002"), runBlocking { UserStore.loggedUserList().map { it.studentId } })
-        assertEquals("3120230201002", mainUserId())
+        compose.onAllNodesWithText("退出登录")[1].performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("李四")).fetchSemanticsNodes().isEmpty() }
+        assertEquals(listOf("3120230101001"), runBlocking { UserStore.loggedUserList().map { it.studentId } })
+        assertEquals("3120230101001", mainUserId())
+        // the main page behind follows the new main user
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("软件工程2023-1班")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

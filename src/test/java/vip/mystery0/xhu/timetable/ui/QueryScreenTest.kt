@@ -1,16 +1,11 @@
 package vip.mystery0.xhu.timetable.ui
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.navigation.compose.rememberNavController
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -19,13 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.Seed
 import vip.mystery0.xhu.timetable.AppRule
-import vip.mystery0.xhu.timetable.config.store.getConfigStore
 import vip.mystery0.xhu.timetable.ui.activity.MainActivity
-import vip.mystery0.xhu.timetable.ui.navigation.LocalNavController
-import vip.mystery0.xhu.timetable.ui.screen.QueryExamScreen
-import vip.mystery0.xhu.timetable.ui.screen.QueryExpScoreScreen
-import vip.mystery0.xhu.timetable.ui.screen.QueryScoreScreen
-import vip.mystery0.xhu.timetable.ui.theme.XhuTimetableTheme
 
 /**
  * The exam, score and experiment-score screens for the seeded student: the current term first,
@@ -40,24 +29,6 @@ class QueryScreenTest {
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
-
-    /**
-     * Once the start stored the current term, shows the screen in MainActivity in place of its
-     * navigation host.
-     */
-    private fun open(screen: @Composable () -> Unit) {
-        compose.waitUntil(10_000) {
-            compose.waitForIdle()
-            runBlocking { getConfigStore { nowYear } } != 0
-        }
-        compose.runOnUiThread {
-            compose.activity.setContent {
-                XhuTimetableTheme {
-                    CompositionLocalProvider(LocalNavController provides rememberNavController()) { screen() }
-                }
-            }
-        }
-    }
 
     private fun waitForText(vararg texts: String) = compose.waitUntil(10_000) {
         texts.all { compose.onAllNodes(hasText(it)).fetchSemanticsNodes().isNotEmpty() }
@@ -87,7 +58,7 @@ class QueryScreenTest {
 
     @Test
     fun examsOfTheChosenTermShowWithTheirStatus() {
-        open { QueryExamScreen() }
+        compose.openFromProfile("考试查询")
         waitForText("高等数学", "数据结构", "操作系统", "大学英语", "已结束", "未开始", "座位号：12")
         choosePreviousTerm()
         waitForText("C语言程序设计", "座位号：8")
@@ -99,7 +70,7 @@ class QueryScreenTest {
 
     @Test
     fun scoresOfTheChosenTermShowWithTheGpaAndAnotherUserHasHisOwn() {
-        open { QueryScoreScreen() }
+        compose.openFromProfile("成绩查询")
         waitForText("高等数学", "数据结构", "大学英语", "创新创业基础", "总学分：10.0", "平均分：77.75", "GPA：2.90")
         choosePreviousTerm()
         waitForText("C语言程序设计", "线性代数", "总学分：6.0", "GPA：2.00")
@@ -116,7 +87,7 @@ class QueryScreenTest {
 
     @Test
     fun experimentScoresOfTheChosenTermShow() {
-        open { QueryExpScoreScreen() }
+        compose.openFromProfile("实验成绩查询")
         waitForText("数据结构", "线性表的实现", "二叉树的遍历", "总成绩：87.0")
         choosePreviousTerm()
         waitForText("C语言程序设计", "指针与数组", "总成绩：77.5")

@@ -1,8 +1,5 @@
 package vip.mystery0.xhu.timetable.ui
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -19,7 +16,6 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
-import androidx.navigation.compose.rememberNavController
 import coil3.ImageLoader
 import coil3.SingletonImageLoader
 import coil3.annotation.DelicateCoilApi
@@ -31,16 +27,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import vip.mystery0.xhu.timetable.AppRule
 import vip.mystery0.xhu.timetable.ui.activity.MainActivity
-import vip.mystery0.xhu.timetable.ui.navigation.LocalNavController
-import vip.mystery0.xhu.timetable.ui.screen.FreeCourseRoomScreen
-import vip.mystery0.xhu.timetable.ui.screen.SchoolCalendarScreen
-import vip.mystery0.xhu.timetable.ui.screen.SchoolTimetableScreen
-import vip.mystery0.xhu.timetable.ui.theme.XhuTimetableTheme
 
 /**
- * The school timetable, free classroom and school calendar screens, run inside MainActivity (the
- * app's Application and Koin) against the stand-in, on a screen that holds a few results (an
- * item not shown is not composed) but not a whole page.
+ * The school timetable, free classroom and school calendar screens, opened from the profile page
+ * of MainActivity (the app's Application and Koin) against the stand-in, on a screen that holds a
+ * few results (an item not shown is not composed) but not a whole page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1000dp")
@@ -50,14 +41,6 @@ class SchoolQueryTest {
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
-
-    private fun show(screen: @Composable () -> Unit) = compose.runOnUiThread {
-        compose.activity.setContent {
-            XhuTimetableTheme {
-                CompositionLocalProvider(LocalNavController provides rememberNavController(), content = screen)
-            }
-        }
-    }
 
     private fun shown(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
 
@@ -75,7 +58,7 @@ class SchoolQueryTest {
 
     @Test
     fun schoolTimetableSearchListsMatchingCoursesAndPagesOn() {
-        show { SchoolTimetableScreen() }
+        compose.openFromProfile("全校课表")
         waitFor(hasText("计算机与软件工程学院"))
         // no condition: every course of the term, more than a page of 10; 综合英语, the 13th, comes with
         // the second page, asked for at the list's end
@@ -118,7 +101,7 @@ class SchoolQueryTest {
 
     @Test
     fun freeRoomQueryListsTheRoomsFreeInTheChosenSlot() {
-        show { FreeCourseRoomScreen() }
+        compose.openFromProfile("空闲教室")
         waitFor(hasText("主校区"))
         // week 5, Monday, periods 1-2: 高等数学 takes A101
         listOf("主校区", "第5周", "周一", "第1节", "第2节").forEach { compose.onNodeWithText(it).performClick() }
@@ -133,7 +116,7 @@ class SchoolQueryTest {
     fun theSchoolCalendarOfEachAreaIsShown() {
         // Robolectric's legacy graphics cannot run ImageDecoder, Coil's default decoder from API 29 on
         SingletonImageLoader.setUnsafe { ImageLoader.Builder(it).imageDecoderEnabled(false).build() }
-        show { SchoolCalendarScreen() }
+        compose.openFromProfile("校历")
         // the image's description shows only once it loaded
         waitFor(hasContentDescription("主校区"))
         compose.onNodeWithText("南校区").performClick()

@@ -2,11 +2,8 @@ package vip.mystery0.xhu.timetable.ui
 
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.compose.setContent
-import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.key
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
@@ -16,9 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
@@ -50,29 +45,19 @@ import vip.mystery0.xhu.timetable.config.store.setConfigStore
 import vip.mystery0.xhu.timetable.model.event.EventType
 import vip.mystery0.xhu.timetable.ui.activity.ErrorReportActivity
 import vip.mystery0.xhu.timetable.ui.activity.MainActivity
-import vip.mystery0.xhu.timetable.ui.navigation.LocalNavController
-import vip.mystery0.xhu.timetable.ui.navigation.RouteAbout
-import vip.mystery0.xhu.timetable.ui.navigation.RouteLibraries
-import vip.mystery0.xhu.timetable.ui.navigation.RouteSettings
-import vip.mystery0.xhu.timetable.ui.screen.AboutScreen
-import vip.mystery0.xhu.timetable.ui.screen.LibrariesScreen
-import vip.mystery0.xhu.timetable.ui.screen.SettingsScreen
 import vip.mystery0.xhu.timetable.ui.theme.DarkColorScheme
 import vip.mystery0.xhu.timetable.ui.theme.NightMode
 import vip.mystery0.xhu.timetable.ui.theme.Theme
-import vip.mystery0.xhu.timetable.ui.theme.XhuTimetableTheme
 import vip.mystery0.xhu.timetable.utils.MIN
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @get:Rule(order = 0)
-    val app = AppRule()
+    val app = AppRule(true, "3120230101001" to "zhangsan123")
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private var scheme: ColorScheme? = null
-    private var shows = 0
     private val events = CopyOnWriteArrayList<EventType>()
     private val collector = CoroutineScope(Dispatchers.Unconfined).launch { EventBus.events.collect { events += it } }
 
@@ -83,29 +68,24 @@ class SettingsTest {
     }
 
     /**
-     * A new settings screen with its own view model, as after a restart of the app.
+     * Opens the settings from the profile page: each time a new settings screen with its own view
+     * model, as after a restart of the app.
      */
     private fun showSettings() {
-        val show = ++shows
-        compose.runOnUiThread {
-            compose.activity.setContent {
-                key(show) {
-                    XhuTimetableTheme {
-                        scheme = MaterialTheme.colorScheme
-                        val navController = rememberNavController()
-                        CompositionLocalProvider(LocalNavController provides navController) {
-                            NavHost(navController, startDestination = RouteSettings) {
-                                composable<RouteSettings> { SettingsScreen() }
-                                composable<RouteAbout> { AboutScreen() }
-                                composable<RouteLibraries> { LibrariesScreen() }
-                            }
-                        }
-                    }
-                }
-            }
-        }
+        compose.openFromProfile("设置")
         waitForText("夜间模式")
     }
+
+    /**
+     * The colour the theme gives the top bar's title.
+     */
+    private fun titleColor(): Color {
+        val layouts = mutableListOf<TextLayoutResult>()
+        compose.onNodeWithText("设置").fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        return layouts.single().layoutInput.style.color
+    }
+
+    private fun back() = compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
 
     private fun waitForText(text: String) = compose.waitUntil(10_000) {
         compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
@@ -124,7 +104,7 @@ class SettingsTest {
         click("夜间模式")
         compose.onNodeWithText("始终开启").performClick()
         waitFor { ConfigStore().nightMode == NightMode.ON }
-        assertEquals(DarkColorScheme.background, scheme!!.background)
+        assertEquals(DarkColorScheme.onSurface, titleColor())
         waitForText("始终开启")
     }
 
@@ -140,6 +120,7 @@ class SettingsTest {
         }
         assertEquals(listOf(EventType.CHANGE_MAIN_BACKGROUND, EventType.CHANGE_ENABLE_CALENDAR_VIEW), events)
 
+        back()
         showSettings()
         switches.forEach {
             compose.onNode(hasScrollAction()).performScrollToNode(hasText(it))
@@ -169,7 +150,7 @@ class SettingsTest {
         click("关于应用")
         waitForText("1.0(1)")
         compose.onNodeWithText("课表").assertExists()
-        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        back()
 
         click("开源依赖库")
         val json = File("src/main/composeResources/calrator.composeapp.generated.resources/files/aboutlibraries.json")
@@ -201,7 +182,7 @@ class SettingsTest {
         ActivityScenario.launch<ErrorReportActivity>(report).use { scenario ->
             waitForText("this is a test exception")
             compose.onNodeWithText("加入交流反馈群").performClick()
-            assertEquals(Uri.parse("http://localhost:18080/feedback"), shadowOf(application).nextStartedActivity.data)
+            assertEquals(Uri.parse("http://localhost:18080/static/page/feedback"), shadowOf(application).nextStartedActivity.data)
             compose.onNodeWithText("发送日志文件").performClick()
             val send = shadowOf(application).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
             assertEquals("vip.mystery0.xhu.timetable.log", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.authority)

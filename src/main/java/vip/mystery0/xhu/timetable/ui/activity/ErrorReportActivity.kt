@@ -43,7 +43,7 @@ class ErrorReportActivity : ComponentActivity() {
         setContent {
             XhuTimetableTheme {
                 val uriHandler = LocalUriHandler.current
-                val feedbackUrl = getKoin().getProperty("feedbackUrl", "http://localhost:18080/feedback")
+                val feedbackUrl = getKoin().getProperty("feedbackUrl", "http://localhost:18080/static/page/feedback")
                 Scaffold(topBar = ComposableSingletonsErrorReportActivity.errorReportAppBar) { padding ->
                     Column(
                         modifier = Modifier

@@ -40,7 +40,7 @@ fun LoginScreen(route: RouteLogin) {
     val viewModel = koinViewModel<LoginViewModel>()
     val navController = LocalNavController.current
     val uriHandler = LocalUriHandler.current
-    val feedbackUrl = getKoin().getProperty("feedbackUrl", "http://localhost:18080/feedback")
+    val feedbackUrl = getKoin().getProperty("feedbackUrl", "http://localhost:18080/static/page/feedback")
     val loginState by viewModel.loginState.collectAsState()
     val failedTimes by viewModel.failedTimes.collectAsState()
     var username by rememberSaveable { mutableStateOf("") }
