@@ -228,15 +228,23 @@ class MainViewModel : ViewModel(), KoinComponent {
     }
 
     /**
-     * The poems service's token is asked for once and kept.
+     * The poems service's token is asked for once and kept; a kept token the service no longer
+     * takes is dropped and a new one asked for.
      */
     private suspend fun loadPoems() {
         if (withContext(Dispatchers.IO) { PoemsStore.disablePoems }) return
-        runCatching {
-            val token = withContext(Dispatchers.IO) { PoemsStore.token }
-                ?: poemsApi.getToken().data.also { withContext(Dispatchers.IO) { PoemsStore.token = it } }
-            poemsApi.getSentence(null, token).data
-        }.onSuccess { _poems.value = it }
+        val storedToken = withContext(Dispatchers.IO) { PoemsStore.token }
+        suspend fun sentence(token: String?) = runCatching {
+            val usedToken = token ?: poemsApi.getToken().data.also { withContext(Dispatchers.IO) { PoemsStore.token = it } }
+            poemsApi.getSentence(null, usedToken).data
+        }
+        sentence(storedToken)
+            .recoverCatching {
+                if (storedToken == null) throw it
+                withContext(Dispatchers.IO) { PoemsStore.token = null }
+                sentence(null).getOrThrow()
+            }
+            .onSuccess { _poems.value = it }
             .onFailure { Logger.w(it) { "load poems failed" } }
     }
 

@@ -44,6 +44,8 @@ class MainScreenTest {
 
     @Test
     fun todaysCoursesThingsAndPoemAreShownInTimeOrder() {
+        // a kept token the poems service no longer knows is replaced
+        PoemsStore.token = "stale"
         launch()
         waitForText("大学物理")
         waitForText("春眠不觉晓，处处闻啼鸟。")
