@@ -103,9 +103,9 @@ fun MainScreen() {
                     title = {
                         when (currentPage) {
                             MainPage.TODAY -> ComposableSingletonsPagerTodayCourse.todayTitleLambda()
-                            MainPage.WEEK -> WeekCourseTitle()
-                            MainPage.CALENDAR -> CalendarTitle()
-                            MainPage.PROFILE -> ProfileTitle()
+                            MainPage.WEEK -> WeekCourseTitleContent()
+                            MainPage.CALENDAR -> CalendarTitleContent()
+                            MainPage.PROFILE -> `ComposableSingletons$PagerProfileKt`.`lambda$1521197937`()
                         }
                     },
                     actions = {
@@ -138,9 +138,9 @@ fun MainScreen() {
                         content = ComposableSingletonsPagerTodayCourse.todayColumnLambda,
                     )
 
-                    MainPage.WEEK -> WeekCoursePage()
-                    MainPage.CALENDAR -> CalendarPage()
-                    MainPage.PROFILE -> ProfilePage()
+                    MainPage.WEEK -> WeekCoursePageContent()
+                    MainPage.CALENDAR -> CalendarPageContent()
+                    MainPage.PROFILE -> Column(modifier = Modifier.fillMaxSize(), content = `ComposableSingletons$PagerProfileKt`.`lambda$149167017`)
                 }
             }
         }
@@ -164,47 +164,4 @@ private fun MainBackground(viewModel: MainViewModel) {
             .fillMaxSize()
             .let { if (isBlurEnable() && blur > 0) it.blur(blur.dp) else it },
     )
-}
-
-/*
- * The slots of the other pages, each its title and its content.
- */
-
-/**
- * The week page: the week's course table and the practical courses.
- */
-@Composable
-private fun WeekCourseTitle() {
-    WeekCourseTitleContent()
-}
-
-@Composable
-private fun WeekCoursePage() {
-    WeekCoursePageContent()
-}
-
-/**
- * The calendar page, there when the calendar view is on.
- */
-@Composable
-private fun CalendarTitle() {
-    CalendarTitleContent()
-}
-
-@Composable
-private fun CalendarPage() {
-    CalendarPageContent()
-}
-
-/**
- * The profile page.
- */
-@Composable
-private fun ProfileTitle() {
-    `ComposableSingletons$PagerProfileKt`.`lambda$1521197937`()
-}
-
-@Composable
-private fun ProfilePage() {
-    Column(modifier = Modifier.fillMaxSize(), content = `ComposableSingletons$PagerProfileKt`.`lambda$149167017`)
 }
