@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import vip.mystery0.xhu.timetable.config.store.EventBus
+import vip.mystery0.xhu.timetable.model.event.EventType
 import vip.mystery0.xhu.timetable.repository.UserRepo
 
 class LoginViewModel : ViewModel() {
@@ -30,6 +32,7 @@ class LoginViewModel : ViewModel() {
                 UserRepo.login(username.trim(), password)
                 _failedTimes.value = 0
                 _loginState.value = LoginState(success = true)
+                EventBus.post(EventType.CHANGE_MAIN_PAGE_DATA)
             } catch (e: Exception) {
                 Logger.w(e) { "login failed" }
                 _failedTimes.value++

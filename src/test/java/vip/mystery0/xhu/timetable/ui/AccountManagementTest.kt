@@ -3,9 +3,11 @@ package vip.mystery0.xhu.timetable.ui
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -49,6 +51,27 @@ class AccountManagementTest {
         // the main page behind follows the new main user
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("软件工程2023-1班")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun anAccountLoggedInHereIsShownOnTheMainPage() {
+        showAccountManagement()
+        compose.onNodeWithText("张三").performClick()
+        compose.waitUntil(10_000) { compose.waitForIdle(); mainUserId() == "3120230101001" }
+        compose.onNodeWithText("登录其他账号").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("登 录")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("学号").performTextInput("3120230201002")
+        compose.onNodeWithText("密码").performTextInput("lisi456")
+        compose.onNodeWithText("登 录").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("3120230201002（主账号）")).fetchSemanticsNodes().isNotEmpty() }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("数学2023-1班")).fetchSemanticsNodes().isNotEmpty() }
+        // 李四's today: 大学物理, without 张三's things
+        compose.onNodeWithContentDescription("今日").performClick()
+        compose.waitUntil(10_000) {
+            compose.onAllNodes(hasText("大学物理")).fetchSemanticsNodes().isNotEmpty() &&
+                compose.onAllNodes(hasText("图书归还")).fetchSemanticsNodes().isEmpty()
+        }
     }
 
     @Test
