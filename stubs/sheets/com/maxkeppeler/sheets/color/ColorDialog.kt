@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import com.maxkeppeler.sheets.color.models.ColorConfig
 import com.maxkeppeler.sheets.color.models.ColorSelection
 import com.maxkeppeler.sheets.color.models.MultipleColors
@@ -89,5 +90,8 @@ fun ColorDialog(state: UseCaseState, selection: ColorSelection, config: ColorCon
         dismissButton = {
             TextButton(onClick = { state.finish() }) { Text("取消") }
         },
+        // The platform's wrap-content dialog width never settles around a text field on screens
+        // wider than 320dp (Robolectric); the dialog keeps AlertDialog's own 280-560dp width instead.
+        properties = DialogProperties(usePlatformDefaultWidth = false),
     )
 }

@@ -30,6 +30,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import vip.mystery0.xhu.timetable.AppRule
 import vip.mystery0.xhu.timetable.config.store.ConfigStore
@@ -208,6 +209,7 @@ class ClassSettingsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun customThingsAreCreatedEditedAndDeletedOnTheMainPage() {
         launch()
         waitForText("大学物理")
@@ -220,11 +222,15 @@ class ClassSettingsTest {
         assertEquals("标题不能为空", ShadowToast.getTextOfLatestToast())
         type("标题", "散步")
         type("地点", "操场")
+        click("设置颜色")
+        compose.onAllNodesWithContentDescription("#F44336").onFirst().performClick()
+        click("确定")
         submit("保存")
         waitForText("散步")
         backToToday()
         waitForText("散步")
         waitForText("操场")
+        waitFor { mainViewModel().todayThing.value.any { it.title == "散步" && it.color == Color(0xFFF44336) } }
 
         openClassSettings()
         click("自定义事项")
@@ -247,6 +253,7 @@ class ClassSettingsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun aCourseColourSetIsUsedOnTheMainPage() {
         launch()
         waitForText("大学物理")
