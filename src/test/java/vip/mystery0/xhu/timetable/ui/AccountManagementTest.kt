@@ -30,9 +30,12 @@ class AccountManagementTest {
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
+    private fun waitForText(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
     private fun showAccountManagement(name: String = "张三") {
         compose.openFromProfile("账号管理")
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(name)).fetchSemanticsNodes().isNotEmpty() }
+        waitForText(name)
     }
 
     private fun mainUserId() = runBlocking { UserStore.getMainUserId() }
@@ -50,7 +53,7 @@ class AccountManagementTest {
         assertEquals("3120230101001", mainUserId())
         // the main page behind follows the new main user
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("软件工程2023-1班")).fetchSemanticsNodes().isNotEmpty() }
+        waitForText("软件工程2023-1班")
     }
 
     @Test
@@ -59,13 +62,13 @@ class AccountManagementTest {
         compose.onNodeWithText("张三").performClick()
         compose.waitUntil(10_000) { compose.waitForIdle(); mainUserId() == "3120230101001" }
         compose.onNodeWithText("登录其他账号").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("登 录")).fetchSemanticsNodes().isNotEmpty() }
+        waitForText("登 录")
         compose.onNodeWithText("学号").performTextInput("3120230201002")
         compose.onNodeWithText("密码").performTextInput("lisi456")
         compose.onNodeWithText("登 录").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("3120230201002（主账号）")).fetchSemanticsNodes().isNotEmpty() }
+        waitForText("3120230201002（主账号）")
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("数学2023-1班")).fetchSemanticsNodes().isNotEmpty() }
+        waitForText("数学2023-1班")
         // 李四's today: 大学物理, without 张三's things
         compose.onNodeWithContentDescription("今日").performClick()
         compose.waitUntil(10_000) {
@@ -96,6 +99,6 @@ class AccountManagementTest {
         }
         showAccountManagement("旧名字")
         compose.onNodeWithText("旧名字").performTouchInput { longClick() }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("张三")).fetchSemanticsNodes().isNotEmpty() }
+        waitForText("张三")
     }
 }
