@@ -14,8 +14,8 @@ interface CustomCourseDao {
   @Delete
   suspend fun delete(entity: CustomCourseEntity)
 
-  @Query("select * from tb_custom_course where username = :username and year = :year and term = :term")
-  suspend fun queryList(username: String, year: Int, term: Int): List<CustomCourseEntity>
+  @Query("select * from tb_custom_course where studentId = :studentId and year = :year and term = :term")
+  suspend fun queryList(studentId: String, year: Int, term: Int): List<CustomCourseEntity>
 
   /**
    * These courseName queries ignore username, year and term and cover every row in the table.
