@@ -32,7 +32,6 @@ import vip.mystery0.xhu.timetable.config.store.User
 import vip.mystery0.xhu.timetable.config.store.UserStore
 import vip.mystery0.xhu.timetable.config.store.getConfigStore
 import vip.mystery0.xhu.timetable.config.store.setCacheStore
-import vip.mystery0.xhu.timetable.config.store.setConfigStore
 import vip.mystery0.xhu.timetable.model.TodayCourseView
 import vip.mystery0.xhu.timetable.model.TodayThingView
 import vip.mystery0.xhu.timetable.model.WeekCourseView
@@ -181,15 +180,7 @@ class MainViewModel : ViewModel(), KoinComponent {
     private suspend fun loadMainPageData() {
         // The start could not reach the server: without its term start no week can be counted.
         if (getConfigStore { serverTermStartDate } == LocalDate.MIN) {
-            runCatching { commonApi.getStartTime() }
-                .onSuccess { startTime ->
-                    setConfigStore {
-                        serverTermStartDate = startTime.startDate
-                        nowYear = startTime.nowYear
-                        nowTerm = startTime.nowTerm
-                    }
-                }
-                .onFailure { Logger.w(it) { "load term start failed" } }
+            commonApi.loadStartTime()
         }
         val today = LocalDate.now()
         val startDate = getConfigStore { termStartDate }

@@ -25,6 +25,7 @@ import vip.mystery0.xhu.timetable.config.store.setCacheStore
 import vip.mystery0.xhu.timetable.config.store.setConfigStore
 import vip.mystery0.xhu.timetable.context
 import vip.mystery0.xhu.timetable.model.response.Splash
+import vip.mystery0.xhu.timetable.model.response.XhuStartTime
 import vip.mystery0.xhu.timetable.ui.navigation.Nav
 import vip.mystery0.xhu.timetable.ui.navigation.RouteLogin
 import vip.mystery0.xhu.timetable.ui.navigation.RouteMain
@@ -40,6 +41,21 @@ import vip.mystery0.xhu.timetable.work.DownloadSplashWork
  */
 internal suspend fun routeAfterStart(): Nav =
     if (UserStore.loggedUserList().isEmpty()) RouteLogin(false) else RouteMain
+
+/**
+ * Fetches the server's term start and stores it; null when the server can't be reached.
+ */
+internal suspend fun CommonApi.loadStartTime(): XhuStartTime? =
+    runCatching { getStartTime() }
+        .onFailure { Logger.w(it) { "load term start failed" } }
+        .getOrNull()
+        ?.also { startTime ->
+            setConfigStore {
+                serverTermStartDate = startTime.startDate
+                nowYear = startTime.nowYear
+                nowTerm = startTime.nowTerm
+            }
+        }
 
 /**
  * The file DownloadSplashWork saves the splash's image in.
@@ -93,15 +109,8 @@ class StarterViewModel : ViewModel(), KoinComponent {
         splashRoute = findSplash()
         viewModelScope.safeLaunch(Dispatchers.Main) { loadSplash() }
         // Offline, the stored dates stay as they are and the app goes on.
-        val startTime = runCatching { commonApi.getStartTime() }
-            .onFailure { Logger.w(it) { "load term start failed" } }
-            .getOrNull()
+        val startTime = commonApi.loadStartTime()
         if (startTime != null) {
-            setConfigStore {
-                serverTermStartDate = startTime.startDate
-                nowYear = startTime.nowYear
-                nowTerm = startTime.nowTerm
-            }
             val customStartDate = getConfigStore { customTermStartDate }
             if (customStartDate != null && customStartDate != startTime.startDate) {
                 _changedStartDate.value = customStartDate to startTime.startDate
