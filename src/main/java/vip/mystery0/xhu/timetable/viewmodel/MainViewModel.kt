@@ -271,7 +271,7 @@ class MainViewModel : ViewModel(), KoinComponent {
         val template = getConfigStore { todayAccountTemplate }
         _todayCourse.value = todayViewList
             .filter { it.weekList.contains(week) && it.day == day.dayOfWeek }
-            .sortedWith(LoadTodayCourseComparator1<TodayCourseView>())
+            .sortedWith(LoadTodayCourseComparator1())
             .groupBy { it.user.studentId }
             .values
             .flatMap { userCourses ->
@@ -288,7 +288,7 @@ class MainViewModel : ViewModel(), KoinComponent {
                 }
                 courses
             }
-            .sortedWith(LoadTodayCourseComparator2<TodayCourseView>())
+            .sortedWith(LoadTodayCourseComparator2())
             .map {
                 TodayCourseShowView(
                     it.courseName,
@@ -310,7 +310,7 @@ class MainViewModel : ViewModel(), KoinComponent {
         val dayStart = LocalDate.now().atStartOfDayIn(Formatter.ZONE_CHINA)
         _todayThing.value = todayThingList
             .filter { it.showOnDay(dayStart) }
-            .sortedWith(LoadTodayThingComparator<TodayThingView>())
+            .sortedWith(LoadTodayThingComparator())
     }
 
     /**
@@ -346,7 +346,7 @@ class MainViewModel : ViewModel(), KoinComponent {
             if (thisWeek) colorMap[courseName] ?: ColorPool.hash(courseName) else NOT_THIS_WEEK_COLOR,
             user.accountTitle(template),
         )
-        val sorted = weekViewList.sortedWith(LoadCourseToTableComparator<WeekCourseView>())
+        val sorted = weekViewList.sortedWith(LoadCourseToTableComparator())
         _weekCourseTable.value = DayOfWeek.entries.map { day ->
             val (thisWeek, otherWeek) = sorted.filter { it.day == day }.partition { it.weekList.contains(showWeek) }
             val thisWeekCells = thisWeek.overlapGroups()
@@ -364,14 +364,14 @@ class MainViewModel : ViewModel(), KoinComponent {
                 WeekCourseCell(
                     periods.first,
                     periods.last,
-                    courses.sortedWith(LoadCourseToTableLambda4Comparator<WeekCourseView>()).map { it.show(true) } +
-                            joined[index].sortedWith(LoadCourseToTableLambda5ZeroComparator<WeekCourseView>()).map { it.show(false) },
+                    courses.sortedWith(LoadCourseToTableLambda4Comparator()).map { it.show(true) } +
+                            joined[index].sortedWith(LoadCourseToTableLambda5ZeroComparator()).map { it.show(false) },
                 )
             } + apart.overlapGroups().map { (periods, courses) ->
                 WeekCourseCell(
                     periods.first,
                     periods.last,
-                    courses.sortedWith(LoadCourseToTableLambda5ZeroComparator<WeekCourseView>()).map { it.show(false) },
+                    courses.sortedWith(LoadCourseToTableLambda5ZeroComparator()).map { it.show(false) },
                 )
             }
             cells.sortedBy { it.startDayTime }
