@@ -271,7 +271,7 @@ class MainViewModel : ViewModel(), KoinComponent {
         val template = getConfigStore { todayAccountTemplate }
         _todayCourse.value = todayViewList
             .filter { it.weekList.contains(week) && it.day == day.dayOfWeek }
-            .sortedWith(LoadTodayCourseComparator1())
+            .sortedWith(TodayCourseComparator())
             .groupBy { it.user.studentId }
             .values
             .flatMap { userCourses ->
@@ -288,7 +288,7 @@ class MainViewModel : ViewModel(), KoinComponent {
                 }
                 courses
             }
-            .sortedWith(LoadTodayCourseComparator2())
+            .sortedWith(MergedTodayCourseComparator())
             .map {
                 TodayCourseShowView(
                     it.courseName,
@@ -364,14 +364,14 @@ class MainViewModel : ViewModel(), KoinComponent {
                 WeekCourseCell(
                     periods.first,
                     periods.last,
-                    courses.sortedWith(LoadCourseToTableLambda4Comparator()).map { it.show(true) } +
-                            joined[index].sortedWith(LoadCourseToTableLambda5ZeroComparator()).map { it.show(false) },
+                    courses.sortedWith(ThisWeekCourseComparator()).map { it.show(true) } +
+                            joined[index].sortedWith(OtherWeekCourseComparator()).map { it.show(false) },
                 )
             } + apart.overlapGroups().map { (periods, courses) ->
                 WeekCourseCell(
                     periods.first,
                     periods.last,
-                    courses.sortedWith(LoadCourseToTableLambda5ZeroComparator()).map { it.show(false) },
+                    courses.sortedWith(OtherWeekCourseComparator()).map { it.show(false) },
                 )
             }
             cells.sortedBy { it.startDayTime }

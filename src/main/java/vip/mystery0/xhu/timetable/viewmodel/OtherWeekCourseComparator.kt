@@ -2,7 +2,7 @@ package vip.mystery0.xhu.timetable.viewmodel
 
 import vip.mystery0.xhu.timetable.model.WeekCourseView
 
-class LoadCourseToTableLambda5ZeroComparator : Comparator<WeekCourseView> {
+class OtherWeekCourseComparator : Comparator<WeekCourseView> {
     /**
      * Orders by the first week in weekList; an empty weekList throws.
      */

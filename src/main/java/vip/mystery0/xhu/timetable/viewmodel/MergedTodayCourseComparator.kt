@@ -5,7 +5,7 @@ import vip.mystery0.xhu.timetable.model.TodayCourseView
 /**
  * Sorts today's courses by ascending startDayTime; ties compare equal.
  */
-class LoadTodayCourseComparator2 : Comparator<TodayCourseView> {
+class MergedTodayCourseComparator : Comparator<TodayCourseView> {
     override fun compare(o1: TodayCourseView, o2: TodayCourseView): Int {
         return compareValues(
             o1.startDayTime,

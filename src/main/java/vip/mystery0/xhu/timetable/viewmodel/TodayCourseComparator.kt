@@ -5,7 +5,7 @@ import vip.mystery0.xhu.timetable.model.TodayCourseView
 /**
  * Orders today's courses by startDayTime, earliest first.
  */
-class LoadTodayCourseComparator1 : Comparator<TodayCourseView> {
+class TodayCourseComparator : Comparator<TodayCourseView> {
     override fun compare(o1: TodayCourseView, o2: TodayCourseView): Int {
         return compareValues(
             o1.startDayTime,

@@ -5,7 +5,7 @@ import vip.mystery0.xhu.timetable.model.WeekCourseView
 /**
  * Sorts week course views by ascending key; ties compare equal.
  */
-class LoadCourseToTableLambda4Comparator : Comparator<WeekCourseView> {
+class ThisWeekCourseComparator : Comparator<WeekCourseView> {
     override fun compare(o1: WeekCourseView, o2: WeekCourseView): Int {
         return compareValues(
             o1.key,
