@@ -22,7 +22,7 @@ internal class LoadBackgroundSuspendLambda(
         // left unchanged.
         if (getConfigStore { it.disableBackgroundWhenNight } && model.isDarkMode.value == true) {
             model._backgroundImage.value = Unit
-            return@invoke
+            return
         }
         // Falls back to the default image when none is configured.
         model._backgroundImage.value = getConfigStore { it.backgroundImage } ?: XhuImages.defaultBackgroundImageUri
