@@ -57,7 +57,7 @@ object QueryExamScreenComposableSingletons {
   val `lambda-4` = composableLambdaInstance(
     key = -729989828,
     tracked = false,
-  ) @Composable { `$this$TopAppBar`: RowScope ->
+  ) @Composable { _: RowScope ->
     IconButton(
       onClick = { showLongToast("要查询补考信息，请手动将学年和学期切换到上一个学期") },
       // the icon content is the shared lambda-3 instance
@@ -71,7 +71,7 @@ object QueryExamScreenComposableSingletons {
   val `lambda-5` = composableLambdaInstance(
     key = -1260621449,
     tracked = false,
-  ) @Composable { `$this$stickyHeader`: LazyItemScope, exam: Exam ->
+  ) @Composable { _: LazyItemScope, exam: Exam ->
     BuildItem(exam)
   }
 }
