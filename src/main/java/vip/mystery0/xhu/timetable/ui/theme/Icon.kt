@@ -14,14 +14,14 @@ fun iconOf(pair: Pair<Painter, Painter>) = if (isDarkMode) pair.first else pair.
 
 @Composable
 fun stateOf(
-    painter: Boolean,
+    checked: Boolean,
     pair: Pair<
             Pair<DrawableResource, DrawableResource>,
             Pair<DrawableResource, DrawableResource>
             >
 ): Painter {
     // The outer pair is chosen by mode, with first meaning dark. Within it, first is used when
-    // painter is true.
+    // checked is true.
     val (first, second) = if (isDarkMode) pair.first else pair.second
-    return if (painter) painterResource(first) else painterResource(second)
+    return if (checked) painterResource(first) else painterResource(second)
 }
