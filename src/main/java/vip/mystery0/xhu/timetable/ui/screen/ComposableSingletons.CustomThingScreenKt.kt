@@ -67,7 +67,7 @@ object ComposableSingletons {
             Text(text = "地点")
         }
         /**
-         * Its text is identical to the value at 74, but the two are separate, so editing one
+         * Its text is identical to lambda_1882391347's, but the two are separate, so editing one
          * leaves the other unchanged.
          */
         internal val lambda_371472123: @Composable () -> Unit = {
@@ -96,7 +96,7 @@ object ComposableSingletons {
             Icon(imageVector = Icons.AutoMirrored.Rounded.Notes, contentDescription = null)
         }
         /**
-         * Also empty, and separate from the one at 70.
+         * Also empty, and separate from lambda1685454923.
          */
         internal val lambda1274361195: @Composable () -> Unit = {}
     }
