@@ -106,8 +106,8 @@ object `ComposableSingletons$PagerProfileKt` {
               Text(className, color = MaterialTheme.colorScheme.outline, fontSize = 14.sp)
             }
           }
-          val value: Float by animateFloatAsState(targetValue = if (showMoreUserInfoState.value) 90.0f else 0.0f)
-          Icon(imageVector = Icons.AutoMirrored.TwoTone.ArrowForwardIos, contentDescription = null, modifier = Modifier.padding(horizontal = 12.dp).size(12.dp).rotate(value), tint = MaterialTheme.colorScheme.onBackground)
+          val arrowRotation: Float by animateFloatAsState(targetValue = if (showMoreUserInfoState.value) 90.0f else 0.0f)
+          Icon(imageVector = Icons.AutoMirrored.TwoTone.ArrowForwardIos, contentDescription = null, modifier = Modifier.padding(horizontal = 12.dp).size(12.dp).rotate(arrowRotation), tint = MaterialTheme.colorScheme.onBackground)
         }
         AnimatedContent(targetState = showMoreUserInfoState.value, transitionSpec = {
           fadeIn().togetherWith(fadeOut())
