@@ -66,7 +66,7 @@ object QueryExamScreenComposableSingletons {
   }
 
   /**
-   * Renders one Exam per sticky header; the LazyItemScope receiver is unused.
+   * Renders one Exam per list item; the LazyItemScope receiver is unused.
    */
   val `lambda-5` = composableLambdaInstance(
     key = -1260621449,
