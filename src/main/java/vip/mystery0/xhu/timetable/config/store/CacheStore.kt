@@ -20,36 +20,36 @@ class CacheStore {
      */
     var hideSplashBefore: LocalDate
         get() = kv.decodeString("hideSplashBefore", null)?.let(LocalDate::parse) ?: LocalDate.MIN
-        set(value) = store.updateUser2("hideSplashBefore", value.toString())
+        set(value) = store.setConfiguration("hideSplashBefore", value.toString())
 
     /**
      * Whether the user agreed to the privacy policy.
      */
     var allowPrivacy: Boolean
         get() = kv.decodeBool("allowPrivacy", false)
-        set(value) = store.updateUser2("allowPrivacy", value)
+        set(value) = store.setConfiguration("allowPrivacy", value)
 
     var lastSyncCourse: LocalDate
         get() = kv.decodeString("lastSyncCourse", null)?.let(LocalDate::parse) ?: LocalDate.MIN
-        set(value) = store.updateUser2("lastSyncCourse", value.toString())
+        set(value) = store.setConfiguration("lastSyncCourse", value.toString())
 
     var splashList: List<Splash>
         get() = kv.decodeString("splashList", null)?.let { json.decodeFromString<List<Splash>>(it) } ?: emptyList()
-        set(value) = store.updateUser2("splashList", json.encodeToString(value))
+        set(value) = store.setConfiguration("splashList", json.encodeToString(value))
 
     /**
      * The profile page's menu as the server gave it last, shown until the server answers again.
      */
     var menuList: List<Menu>
         get() = kv.decodeString("menuList", null)?.let { json.decodeFromString<List<Menu>>(it) } ?: emptyList()
-        set(value) = store.updateUser2("menuList", json.encodeToString(value))
+        set(value) = store.setConfiguration("menuList", json.encodeToString(value))
 
     /**
      * The newest notice the user has seen; newer ones make the notice entry show its hint.
      */
     var lastNoticeId: Int
         get() = kv.decodeInt("lastNoticeId", 0)
-        set(value) = store.updateUser2("lastNoticeId", value)
+        set(value) = store.setConfiguration("lastNoticeId", value)
 }
 
 private val globalCacheStore = CacheStore()

@@ -10,16 +10,16 @@ object PoemsStore {
 
     var disablePoems: Boolean
         get() = kv.decodeBool("disablePoems", false)
-        set(value) = store.updateUser2("disablePoems", value)
+        set(value) = store.setConfiguration("disablePoems", value)
 
     var showPoemsTranslate: Boolean
         get() = kv.decodeBool("showPoemsTranslate", false)
-        set(value) = store.updateUser2("showPoemsTranslate", value)
+        set(value) = store.setConfiguration("showPoemsTranslate", value)
 
     /**
      * null until the service gave one.
      */
     var token: String?
         get() = kv.decodeString("token", null)
-        set(value) = if (value == null) store.removeConfiguration("token") else store.updateUser2("token", value)
+        set(value) = if (value == null) store.removeConfiguration("token") else store.setConfiguration("token", value)
 }

@@ -34,7 +34,7 @@ object UserStore {
 
     suspend fun updateUser(user: User) {
         withContext(Dispatchers.IO) {
-            Store.UserStore.updateUser2(userKey(user.studentId), json.encodeToString(user))
+            Store.UserStore.setConfiguration(userKey(user.studentId), json.encodeToString(user))
         }
     }
 }

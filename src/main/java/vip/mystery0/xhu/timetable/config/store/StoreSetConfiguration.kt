@@ -4,7 +4,7 @@ package vip.mystery0.xhu.timetable.config.store
  * Only Int, Float, Boolean, String, Set and Long values are stored; any other type throws
  * IllegalArgumentException.
  */
-internal fun <T : Any> Store.updateUser2(key: String, value: T) {
+internal fun <T : Any> Store.setConfiguration(key: String, value: T) {
     logger.d { "setConfiguration($id): $key, class type: ${value::class.simpleName}" }
     val kv = getMMKV(id)
     when (value) {
