@@ -16,7 +16,7 @@ import vip.mystery0.xhu.timetable.config.store.Formatter
 import vip.mystery0.xhu.timetable.config.store.User
 import vip.mystery0.xhu.timetable.config.store.UserStore
 import vip.mystery0.xhu.timetable.config.store.getConfigStore
-import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce2
+import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce
 import vip.mystery0.xhu.timetable.model.TodayCourseView
 import vip.mystery0.xhu.timetable.model.TodayThingView
 import vip.mystery0.xhu.timetable.model.WeekCourseView
@@ -54,7 +54,7 @@ object AggregationRepo : KoinComponent {
         users.filter { !isCurrentUserOnly || it.studentId == mainUserId }.forEach { user ->
             if (loadFromCloud) {
                 try {
-                    val response = UserStore.withAutoLoginOnce2({ token ->
+                    val response = UserStore.withAutoLoginOnce({ token ->
                         aggregationApi.pageMain(token, year, term, true, showCustomThing)
                     }, user)
                     AggregationLocalRepo.saveResponse(user, year, term, true, showCustomThing, response)
@@ -122,7 +122,7 @@ object AggregationRepo : KoinComponent {
         val year = getConfigStore { nowYear }
         val term = getConfigStore { nowTerm }
         val startDate = getConfigStore { customTermStartDate }?.toString()
-        return UserStore.withAutoLoginOnce2({ token ->
+        return UserStore.withAutoLoginOnce({ token ->
             aggregationApi.pageCalendar(token, startDate, year, term)
         }, user)
     }

@@ -5,7 +5,7 @@ import org.koin.core.component.get
 import vip.mystery0.xhu.timetable.api.CalendarApi
 import vip.mystery0.xhu.timetable.config.store.UserStore
 import vip.mystery0.xhu.timetable.config.store.getConfigStore
-import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce2
+import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce
 import vip.mystery0.xhu.timetable.model.response.CalendarEventResponse
 import vip.mystery0.xhu.timetable.model.response.SchoolCalendarResponse
 
@@ -14,7 +14,7 @@ object CalendarRepo : KoinComponent {
 
     suspend fun getSchoolCalendarList(): List<SchoolCalendarResponse> {
         val user = UserStore.userByStudentId(UserStore.getMainUserId()!!)
-        return UserStore.withAutoLoginOnce2({ calendarApi.schoolCalendarList(it) }, user)
+        return UserStore.withAutoLoginOnce({ calendarApi.schoolCalendarList(it) }, user)
     }
 
     /**
@@ -23,6 +23,6 @@ object CalendarRepo : KoinComponent {
     suspend fun getCalendarEventList(): List<CalendarEventResponse> {
         val user = UserStore.userByStudentId(UserStore.getMainUserId()!!)
         val (year, term, showCustomThing) = getConfigStore { Triple(nowYear, nowTerm, showCustomThing) }
-        return UserStore.withAutoLoginOnce2({ calendarApi.exportCalendarEventList(it, year, term, showCustomThing) }, user)
+        return UserStore.withAutoLoginOnce({ calendarApi.exportCalendarEventList(it, year, term, showCustomThing) }, user)
     }
 }

@@ -4,7 +4,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import vip.mystery0.xhu.timetable.api.ClassroomApi
 import vip.mystery0.xhu.timetable.config.store.UserStore
-import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce2
+import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce
 import vip.mystery0.xhu.timetable.model.request.ClassroomRequest
 import vip.mystery0.xhu.timetable.model.response.ClassroomResponse
 import vip.mystery0.xhu.timetable.model.transfer.PageResult
@@ -17,6 +17,6 @@ object ClassroomRepo : KoinComponent {
      */
     suspend fun getFreeList(request: ClassroomRequest, index: Int, size: Int): PageResult<ClassroomResponse> {
         val user = UserStore.userByStudentId(UserStore.getMainUserId()!!)
-        return UserStore.withAutoLoginOnce2({ classroomApi.getFreeList(it, request, index, size) }, user)
+        return UserStore.withAutoLoginOnce({ classroomApi.getFreeList(it, request, index, size) }, user)
     }
 }

@@ -4,7 +4,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import vip.mystery0.xhu.timetable.api.CourseApi
 import vip.mystery0.xhu.timetable.config.store.UserStore
-import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce2
+import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce
 import vip.mystery0.xhu.timetable.model.request.SchoolTimetableRequest
 import vip.mystery0.xhu.timetable.model.response.SchoolTimetableResponse
 import vip.mystery0.xhu.timetable.model.transfer.PageResult
@@ -21,19 +21,19 @@ object CourseRepo : KoinComponent {
      * Campus name to campus id.
      */
     suspend fun loadCampusList(): Map<String, String> =
-        UserStore.withAutoLoginOnce2({ courseApi.campusList(it) }, mainUser())
+        UserStore.withAutoLoginOnce({ courseApi.campusList(it) }, mainUser())
 
     /**
      * College name to college id.
      */
     suspend fun loadCollegeList(): Map<String, String> =
-        UserStore.withAutoLoginOnce2({ courseApi.collegeList(it) }, mainUser())
+        UserStore.withAutoLoginOnce({ courseApi.collegeList(it) }, mainUser())
 
     /**
      * Major name to major id, of one college or, with a null collegeId, of all.
      */
     suspend fun loadMajorList(collegeId: String?): Map<String, String> =
-        UserStore.withAutoLoginOnce2({ courseApi.majorList(it, collegeId) }, mainUser())
+        UserStore.withAutoLoginOnce({ courseApi.majorList(it, collegeId) }, mainUser())
 
     /**
      * One page of the courses matching [request]; [index] counts from 1.
@@ -43,5 +43,5 @@ object CourseRepo : KoinComponent {
         index: Int,
         size: Int,
     ): PageResult<SchoolTimetableResponse> =
-        UserStore.withAutoLoginOnce2({ courseApi.allCourseList(it, index, size, request) }, mainUser())
+        UserStore.withAutoLoginOnce({ courseApi.allCourseList(it, index, size, request) }, mainUser())
 }

@@ -5,7 +5,7 @@ import org.koin.core.component.get
 import vip.mystery0.xhu.timetable.api.ExamApi
 import vip.mystery0.xhu.timetable.config.store.User
 import vip.mystery0.xhu.timetable.config.store.UserStore
-import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce2
+import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce
 import vip.mystery0.xhu.timetable.model.response.ExamResponse
 
 object ExamRepo : KoinComponent {
@@ -19,7 +19,7 @@ object ExamRepo : KoinComponent {
         var index = 0
         do {
             index++
-            val page = UserStore.withAutoLoginOnce2({ examApi.examList(it, year, term, index, 20) }, user)
+            val page = UserStore.withAutoLoginOnce({ examApi.examList(it, year, term, index, 20) }, user)
             list.addAll(page.items)
         } while (page.hasNext)
         return list

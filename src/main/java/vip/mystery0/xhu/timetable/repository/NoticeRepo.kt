@@ -5,7 +5,7 @@ import org.koin.core.component.get
 import vip.mystery0.xhu.timetable.api.NoticeApi
 import vip.mystery0.xhu.timetable.config.store.User
 import vip.mystery0.xhu.timetable.config.store.UserStore
-import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce2
+import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce
 import vip.mystery0.xhu.timetable.model.response.NoticeResponse
 
 object NoticeRepo : KoinComponent {
@@ -22,7 +22,7 @@ object NoticeRepo : KoinComponent {
         var index = 0
         do {
             index++
-            val page = UserStore.withAutoLoginOnce2({ noticeApi.noticeList(it, PLATFORM, index, 20, true) }, user)
+            val page = UserStore.withAutoLoginOnce({ noticeApi.noticeList(it, PLATFORM, index, 20, true) }, user)
             list.addAll(page.items)
         } while (page.hasNext)
         return list
@@ -32,5 +32,5 @@ object NoticeRepo : KoinComponent {
      * Whether the server has a notice newer than lastNoticeId.
      */
     suspend fun checkNotice(user: User, lastNoticeId: Int): Boolean =
-        UserStore.withAutoLoginOnce2({ noticeApi.checkNotice(it, lastNoticeId, PLATFORM) }, user)
+        UserStore.withAutoLoginOnce({ noticeApi.checkNotice(it, lastNoticeId, PLATFORM) }, user)
 }

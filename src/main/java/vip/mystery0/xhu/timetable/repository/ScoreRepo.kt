@@ -5,7 +5,7 @@ import org.koin.core.component.get
 import vip.mystery0.xhu.timetable.api.ScoreApi
 import vip.mystery0.xhu.timetable.config.store.User
 import vip.mystery0.xhu.timetable.config.store.UserStore
-import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce2
+import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce
 import vip.mystery0.xhu.timetable.model.response.ExperimentScoreResponse
 import vip.mystery0.xhu.timetable.model.response.ScoreGpaResponse
 import vip.mystery0.xhu.timetable.model.response.ScoreResponse
@@ -21,15 +21,15 @@ object ScoreRepo : KoinComponent {
         var index = 0
         do {
             index++
-            val page = UserStore.withAutoLoginOnce2({ scoreApi.scoreList(it, year, term, index, 20) }, user)
+            val page = UserStore.withAutoLoginOnce({ scoreApi.scoreList(it, year, term, index, 20) }, user)
             list.addAll(page.items)
         } while (page.hasNext)
         return list
     }
 
     suspend fun getGpa(user: User, year: Int, term: Int): ScoreGpaResponse =
-        UserStore.withAutoLoginOnce2({ scoreApi.gpa(it, year, term) }, user)
+        UserStore.withAutoLoginOnce({ scoreApi.gpa(it, year, term) }, user)
 
     suspend fun getExperimentScoreList(user: User, year: Int, term: Int): List<ExperimentScoreResponse> =
-        UserStore.withAutoLoginOnce2({ scoreApi.experimentScoreList(it, year, term) }, user)
+        UserStore.withAutoLoginOnce({ scoreApi.experimentScoreList(it, year, term) }, user)
 }

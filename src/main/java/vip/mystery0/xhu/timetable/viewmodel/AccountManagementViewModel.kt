@@ -15,7 +15,7 @@ import vip.mystery0.xhu.timetable.config.store.getConfigStore
 import vip.mystery0.xhu.timetable.config.store.logout
 import vip.mystery0.xhu.timetable.config.store.setConfigStore
 import vip.mystery0.xhu.timetable.config.store.setMainUser
-import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce2
+import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce
 import vip.mystery0.xhu.timetable.model.event.EventType
 import vip.mystery0.xhu.timetable.repository.UserRepo
 
@@ -91,7 +91,7 @@ class AccountManagementViewModel : ViewModel() {
      */
     fun updateUserInfo(studentId: String) {
         launchQuery {
-            val userInfo = UserStore.withAutoLoginOnce2({ UserRepo.getUserInfo(it) }, UserStore.userByStudentId(studentId))
+            val userInfo = UserStore.withAutoLoginOnce({ UserRepo.getUserInfo(it) }, UserStore.userByStudentId(studentId))
             UserStore.updateUser(UserStore.userByStudentId(studentId).copy(info = userInfo))
             loadUsers()
         }

@@ -17,7 +17,7 @@ import vip.mystery0.xhu.timetable.config.store.EventBus
 import vip.mystery0.xhu.timetable.config.store.UserStore
 import vip.mystery0.xhu.timetable.config.store.getConfigStore
 import vip.mystery0.xhu.timetable.config.store.setConfigStore
-import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce2
+import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce
 import vip.mystery0.xhu.timetable.context
 import vip.mystery0.xhu.timetable.model.event.EventType
 import vip.mystery0.xhu.timetable.model.response.BackgroundResponse
@@ -46,7 +46,7 @@ class BackgroundViewModel : ViewModel(), KoinComponent {
             _backgroundImage.value = getConfigStore { backgroundImage }
             try {
                 val user = UserStore.userByStudentId(UserStore.getMainUserId()!!)
-                _backgroundList.value = UserStore.withAutoLoginOnce2({ backgroundApi.selectList(it) }, user)
+                _backgroundList.value = UserStore.withAutoLoginOnce({ backgroundApi.selectList(it) }, user)
             } finally {
                 _loading.value = false
             }

@@ -15,7 +15,7 @@ import vip.mystery0.xhu.timetable.config.store.EventBus
 import vip.mystery0.xhu.timetable.config.store.UserStore
 import vip.mystery0.xhu.timetable.config.store.getConfigStore
 import vip.mystery0.xhu.timetable.config.store.setConfigStore
-import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce2
+import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce
 import vip.mystery0.xhu.timetable.config.toast.showLongToast
 import vip.mystery0.xhu.timetable.model.event.EventType
 import vip.mystery0.xhu.timetable.model.response.Holiday
@@ -129,7 +129,7 @@ class ClassSettingsViewModel : ViewModel(), KoinComponent {
         val campusId = campusLoader.chosen(_campusSelect.value) ?: return
         launchQuery {
             val user = UserStore.userByStudentId(UserStore.getMainUserId()!!)
-            UserStore.withAutoLoginOnce2({ userApi.updateUserCampus(it, campusId) }, user)
+            UserStore.withAutoLoginOnce({ userApi.updateUserCampus(it, campusId) }, user)
             showLongToast("校区更新成功")
         }
     }

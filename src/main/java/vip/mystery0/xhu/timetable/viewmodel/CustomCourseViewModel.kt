@@ -10,7 +10,7 @@ import org.koin.core.component.get
 import vip.mystery0.xhu.timetable.api.CustomCourseApi
 import vip.mystery0.xhu.timetable.config.store.EventBus
 import vip.mystery0.xhu.timetable.config.store.UserStore
-import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce2
+import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce
 import vip.mystery0.xhu.timetable.config.toast.showLongToast
 import vip.mystery0.xhu.timetable.model.event.EventType
 import vip.mystery0.xhu.timetable.model.request.CustomCourseRequest
@@ -46,7 +46,7 @@ class CustomCourseViewModel : ViewModel(), KoinComponent {
             _loading.value = true
             try {
                 val (user, year, term) = select.selected()
-                _customCourseList.value = UserStore.withAutoLoginOnce2({ customCourseApi.customCourseList(it, year, term) }, user)
+                _customCourseList.value = UserStore.withAutoLoginOnce({ customCourseApi.customCourseList(it, year, term) }, user)
             } finally {
                 _loading.value = false
             }
@@ -78,7 +78,7 @@ class CustomCourseViewModel : ViewModel(), KoinComponent {
             _saving.value = true
             try {
                 val (user, year, term) = select.selected()
-                UserStore.withAutoLoginOnce2({ block(it, year, term) }, user)
+                UserStore.withAutoLoginOnce({ block(it, year, term) }, user)
             } finally {
                 _saving.value = false
             }

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import vip.mystery0.xhu.timetable.AppRule
 import vip.mystery0.xhu.timetable.config.store.UserStore
-import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce2
+import vip.mystery0.xhu.timetable.config.store.withAutoLoginOnce
 import vip.mystery0.xhu.timetable.repository.UserRepo
 import vip.mystery0.xhu.timetable.ui.activity.MainActivity
 
@@ -82,12 +82,12 @@ class AccountManagementTest {
         val user = UserStore.userByStudentId("3120230101001")
         val stale = user.copy(token = "stale")
         UserStore.updateUser(stale)
-        val info = UserStore.withAutoLoginOnce2({ UserRepo.getUserInfo(it) }, stale)
+        val info = UserStore.withAutoLoginOnce({ UserRepo.getUserInfo(it) }, stale)
         assertEquals("张三", info.name)
         val renewed = UserStore.userByStudentId("3120230101001").token
         assertNotEquals("stale", renewed)
         // a caller still holding the stale token reuses the renewed one instead of logging in again
-        assertEquals("张三", UserStore.withAutoLoginOnce2({ UserRepo.getUserInfo(it) }, stale).name)
+        assertEquals("张三", UserStore.withAutoLoginOnce({ UserRepo.getUserInfo(it) }, stale).name)
         assertEquals(renewed, UserStore.userByStudentId("3120230101001").token)
     }
 

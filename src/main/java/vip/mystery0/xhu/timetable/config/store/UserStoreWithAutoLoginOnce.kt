@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import vip.mystery0.xhu.timetable.config.ktor.ServerNeedLoginException
 import vip.mystery0.xhu.timetable.repository.UserRepo
 
-internal suspend fun <T> UserStore.withAutoLoginOnce2(block: suspend (String) -> T, user: User): T {
+internal suspend fun <T> UserStore.withAutoLoginOnce(block: suspend (String) -> T, user: User): T {
     try {
         return withContext(Dispatchers.IO) { block(user.token) }
     } catch (e: ServerNeedLoginException) {
