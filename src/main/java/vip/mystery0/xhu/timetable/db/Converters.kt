@@ -16,9 +16,9 @@ object Converters {
         if (value.isNullOrBlank()) emptyList() else json.decodeFromString(value)
 
     @TypeConverter
-    fun fromList2(list: List<String>): String = json.encodeToString(list)
+    fun fromStringList(list: List<String>): String = json.encodeToString(list)
 
     @TypeConverter
-    fun toList2(value: String?): List<String> =
+    fun toStringList(value: String?): List<String> =
         if (value.isNullOrBlank()) emptyList() else json.decodeFromString(value)
 }

@@ -42,7 +42,7 @@ class CourseDao_Impl(
         statement.bindText(8, entity.endTime)
         statement.bindText(9, entity.location)
         statement.bindText(10, entity.teacher)
-        val _tmp_1: String = Converters.fromList2(entity.extraData)
+        val _tmp_1: String = Converters.fromStringList(entity.extraData)
         statement.bindText(11, _tmp_1)
         statement.bindText(12, entity.campus)
         statement.bindText(13, entity.courseType)
@@ -159,7 +159,7 @@ class CourseDao_Impl(
           val _tmpExtraData: List<String>
           val _tmp_1: String
           _tmp_1 = _stmt.getText(_columnIndexOfExtraData)
-          _tmpExtraData = Converters.toList2(_tmp_1)
+          _tmpExtraData = Converters.toStringList(_tmp_1)
           val _tmpCampus: String
           _tmpCampus = _stmt.getText(_columnIndexOfCampus)
           val _tmpCourseType: String
@@ -255,7 +255,7 @@ class CourseDao_Impl(
           val _tmpExtraData: List<String>
           val _tmp_1: String
           _tmp_1 = _stmt.getText(_columnIndexOfExtraData)
-          _tmpExtraData = Converters.toList2(_tmp_1)
+          _tmpExtraData = Converters.toStringList(_tmp_1)
           val _tmpCampus: String
           _tmpCampus = _stmt.getText(_columnIndexOfCampus)
           val _tmpCourseType: String

@@ -35,8 +35,8 @@ public class CustomCourseDao_Impl(
         statement.bindLong(1, entity.courseId)
         statement.bindText(2, entity.courseName)
         statement.bindText(3, entity.weekStr)
-        // weekList and extraData are stored as text from Converters.fromList/fromList2 and are
-        // parsed back by toList/toList2 in queryList.
+        // weekList and extraData are stored as text from Converters.fromList/fromStringList and are
+        // parsed back by toList/toStringList in queryList.
         statement.bindText(4, Converters.fromList(entity.weekList))
         statement.bindLong(5, entity.dayIndex.toLong())
         statement.bindLong(6, entity.startDayTime.toLong())
@@ -45,7 +45,7 @@ public class CustomCourseDao_Impl(
         statement.bindText(9, entity.endTime)
         statement.bindText(10, entity.location)
         statement.bindText(11, entity.teacher)
-        statement.bindText(12, Converters.fromList2(entity.extraData))
+        statement.bindText(12, Converters.fromStringList(entity.extraData))
         statement.bindLong(13, entity.createTime)
         statement.bindLong(14, entity.year.toLong())
         statement.bindLong(15, entity.term.toLong())
@@ -156,7 +156,7 @@ public class CustomCourseDao_Impl(
           val _tmpExtraData: List<String>
           val _tmp_1: String?
           _tmp_1 = _stmt.getText(_columnIndexOfExtraData)
-          _tmpExtraData = Converters.toList2(_tmp_1)
+          _tmpExtraData = Converters.toStringList(_tmp_1)
           val _tmpCreateTime: Long
           _tmpCreateTime = _stmt.getLong(_columnIndexOfCreateTime)
           val _tmpYear: Int
