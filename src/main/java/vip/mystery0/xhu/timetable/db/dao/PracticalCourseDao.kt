@@ -15,10 +15,10 @@ interface PracticalCourseDao {
      * A duplicate key aborts the insert with an exception.
      */
     @Insert
-    suspend fun insert(list: PracticalCourseEntity)
+    suspend fun insert(entity: PracticalCourseEntity)
 
     @Delete
-    suspend fun delete(list: PracticalCourseEntity)
+    suspend fun delete(entity: PracticalCourseEntity)
 
     /**
      * Room always returns a list here, possibly empty.

@@ -76,12 +76,12 @@ public class PracticalCourseDao_Impl(
   /**
    * Runs inside a write transaction, so a failed insert leaves no partial change.
    */
-  public override suspend fun insert(list: PracticalCourseEntity): Unit = performSuspending(db, false, true) { _connection ->
-    insertAdapterOfPracticalCourseEntity.insert(_connection, list)
+  public override suspend fun insert(entity: PracticalCourseEntity): Unit = performSuspending(db, false, true) { _connection ->
+    insertAdapterOfPracticalCourseEntity.insert(_connection, entity)
   }
 
-  public override suspend fun delete(list: PracticalCourseEntity): Unit = performSuspending(db, false, true) { _connection ->
-    deleteAdapterOfPracticalCourseEntity.handle(_connection, list)
+  public override suspend fun delete(entity: PracticalCourseEntity): Unit = performSuspending(db, false, true) { _connection ->
+    deleteAdapterOfPracticalCourseEntity.handle(_connection, entity)
   }
 
   public override suspend fun queryList(
