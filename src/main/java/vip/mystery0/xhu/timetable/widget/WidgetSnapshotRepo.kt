@@ -37,7 +37,7 @@ object WidgetSnapshotRepo {
         }
         val multiAccountMode = getConfigStore { multiAccountMode }
         val mainUserId = UserStore.getMainUserId()
-        val users1 = if (multiAccountMode) {
+        val shownUsers = if (multiAccountMode) {
             users
         } else {
             // If no logged-in user matches the main id, the first logged-in user is used.
@@ -49,7 +49,7 @@ object WidgetSnapshotRepo {
             excludeNonSchoolHour = true,
             showCustomCourseOnWeek = getConfigStore { showCustomCourseOnWeek },
             showCustomThing = getConfigStore { showCustomThing },
-            users = users1,
+            users = shownUsers,
         )
         val colors = CourseColorRepo.getRawCourseColorList()
         // build only computes data, so it runs on the Default dispatcher.
