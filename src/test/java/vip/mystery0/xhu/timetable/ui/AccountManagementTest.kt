@@ -30,12 +30,9 @@ class AccountManagementTest {
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-
     private fun showAccountManagement(name: String = "张三") {
         compose.openFromProfile("账号管理")
-        waitForText(name)
+        compose.waitForText(name)
     }
 
     private fun mainUserId() = runBlocking { UserStore.getMainUserId() }
@@ -53,7 +50,7 @@ class AccountManagementTest {
         assertEquals("3120230101001", mainUserId())
         // the main page behind follows the new main user
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-        waitForText("软件工程2023-1班")
+        compose.waitForText("软件工程2023-1班")
     }
 
     @Test
@@ -62,13 +59,13 @@ class AccountManagementTest {
         compose.onNodeWithText("张三").performClick()
         compose.waitUntil(10_000) { compose.waitForIdle(); mainUserId() == "3120230101001" }
         compose.onNodeWithText("登录其他账号").performClick()
-        waitForText("登 录")
+        compose.waitForText("登 录")
         compose.onNodeWithText("学号").performTextInput("3120230201002")
         compose.onNodeWithText("密码").performTextInput("lisi456")
         compose.onNodeWithText("登 录").performClick()
-        waitForText("3120230201002（主账号）")
+        compose.waitForText("3120230201002（主账号）")
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-        waitForText("数学2023-1班")
+        compose.waitForText("数学2023-1班")
         // 李四's today: 大学物理, without 张三's things
         compose.onNodeWithContentDescription("今日").performClick()
         compose.waitUntil(10_000) {
@@ -99,6 +96,6 @@ class AccountManagementTest {
         }
         showAccountManagement("旧名字")
         compose.onNodeWithText("旧名字").performTouchInput { longClick() }
-        waitForText("张三")
+        compose.waitForText("张三")
     }
 }

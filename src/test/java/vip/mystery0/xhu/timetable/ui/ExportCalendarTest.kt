@@ -12,7 +12,6 @@ import android.provider.CalendarContract.Attendees
 import android.provider.CalendarContract.Calendars
 import android.provider.CalendarContract.Events
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -87,10 +86,6 @@ class ExportCalendarTest {
     @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
-    private fun waitForText(text: String) = compose.waitUntil(10_000) {
-        compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
-    }
-
     private fun TestCalendarProvider.rows(sql: String, vararg args: String): List<List<String?>> =
         db.rawQuery(sql, args).use { c -> List(c.count) { c.moveToNext(); List(c.columnCount) { c.getString(it) } } }
 
@@ -106,7 +101,7 @@ class ExportCalendarTest {
         }
         val provider = Robolectric.setupContentProvider(TestCalendarProvider::class.java, CalendarContract.AUTHORITY)
         val scenario = ActivityScenario.launch(ExportCalendarActivity::class.java)
-        waitForText("导出到日历需要读写日历的权限")
+        compose.waitForText("导出到日历需要读写日历的权限")
 
         // Android asks the user for both calendar permissions; the user grants them
         val permissions = arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
@@ -117,13 +112,13 @@ class ExportCalendarTest {
             activity.onRequestPermissionsResult(
                 request.requestCode, permissions, intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
         }
-        waitForText("没有可写入的日历账户，点击右上角添加")
+        compose.waitForText("没有可写入的日历账户，点击右上角添加")
 
         // the add icon follows the back icon in the top bar
         compose.onAllNodes(hasClickAction())[1].performClick()
         compose.onNodeWithText("账户名称").performTextInput("课表")
         compose.onNodeWithText("添加").performClick()
-        waitForText("课表")
+        compose.waitForText("课表")
         val calendarId = provider.rows("SELECT _id, ${Calendars.ACCOUNT_TYPE} FROM calendars").single()
         assertEquals(CalendarContract.ACCOUNT_TYPE_LOCAL, calendarId[1])
 
@@ -148,7 +143,7 @@ class ExportCalendarTest {
         assertTrue(events.any { it[1] == "社团例会" })
 
         compose.onNodeWithText("删除").performClick()
-        waitForText("没有可写入的日历账户，点击右上角添加")
+        compose.waitForText("没有可写入的日历账户，点击右上角添加")
         assertTrue(provider.rows("SELECT _id FROM calendars").isEmpty())
     }
 }

@@ -39,14 +39,12 @@ class ProfileTest {
 
     private fun count(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().size
 
-    private fun waitForText(text: String) = compose.waitUntil(10_000) { count(text) > 0 }
-
     private fun unreadHints() = compose.onAllNodes(hasContentDescription("未读")).fetchSemanticsNodes().size
 
     private fun openProfile() {
         compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("我的")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("我的").performClick()
-        waitForText("通知公告")
+        compose.waitForText("通知公告")
     }
 
     private fun tap(text: String) {
@@ -56,7 +54,7 @@ class ProfileTest {
 
     private fun back() {
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-        waitForText("通知公告")
+        compose.waitForText("通知公告")
     }
 
     private fun nextStarted(): Intent = shadowOf(compose.activity.application).nextStartedActivity
@@ -64,12 +62,12 @@ class ProfileTest {
     @Test
     fun theProfileShowsTheStudentWithDetailsOnTapAndTheServersMenu() {
         openProfile()
-        waitForText("李四")
+        compose.waitForText("李四")
         assertEquals(1, count("数学2023-1班"))
         assertEquals(0, count("性别：女\n年级：2023\n专业：数学与应用数学\n学院：理学院\n专业方向：金融数学\n"))
         compose.onNodeWithText("李四").performClick()
-        waitForText("李四(3120230201002)")
-        waitForText("性别：女\n年级：2023\n专业：数学与应用数学\n学院：理学院\n专业方向：金融数学\n")
+        compose.waitForText("李四(3120230201002)")
+        compose.waitForText("性别：女\n年级：2023\n专业：数学与应用数学\n学院：理学院\n专业方向：金融数学\n")
         // the Android entries in the server's order; the iOS-only one is not shown
         listOf("账号管理", "考试查询", "成绩查询", "实验成绩查询", "全校课表", "空闲教室", "校历", "课程设置", "设置", "常见问题", "分享应用")
             .forEach { assertEquals(it, 1, count(it)) }
@@ -101,7 +99,7 @@ class ProfileTest {
         openProfile()
         compose.waitUntil(10_000) { unreadHints() == 1 }
         tap("通知公告")
-        waitForText("期中考试安排已发布")
+        compose.waitForText("期中考试安排已发布")
         assertEquals(0, count("新版本预告"))
         assertEquals(0, count("iOS 小组件上线"))
         val tops = listOf("期中考试安排已发布", "交流群").map { compose.onNodeWithText(it).fetchSemanticsNode().positionInRoot.y }

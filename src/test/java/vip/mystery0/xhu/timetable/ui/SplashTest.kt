@@ -46,10 +46,6 @@ class SplashTest {
         TestListenableWorkerBuilder<DownloadSplashWork>(ApplicationProvider.getApplicationContext()).build().doWork()
     }
 
-    private fun waitForText(text: String) = compose.waitUntil(10_000) {
-        compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
-    }
-
     @Test
     fun theStartDownloadsTheServedImagesAndTheWorkDeletesStaleOnes() {
         ActivityScenario.launch(MainActivity::class.java)
@@ -75,15 +71,15 @@ class SplashTest {
         }
         download()
         val first = ActivityScenario.launch(MainActivity::class.java)
-        waitForText("跳过")
+        compose.waitForText("跳过")
         compose.onNodeWithText("今日不再显示").performClick()
-        waitForText("登 录")
+        compose.waitForText("登 录")
         assertEquals(LocalDate.now().plus(1, DateTimeUnit.DAY), runBlocking { getCacheStore { hideSplashBefore } })
 
         // hidden for today: the next start goes on without it
         first.close()
         ActivityScenario.launch(MainActivity::class.java)
-        waitForText("登 录")
+        compose.waitForText("登 录")
         assertFalse(compose.onAllNodes(hasText("跳过")).fetchSemanticsNodes().isNotEmpty())
     }
 }

@@ -1,6 +1,5 @@
 package vip.mystery0.xhu.timetable.ui
 
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -31,14 +30,10 @@ class StartAndLoginTest {
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun waitForText(text: String) = compose.waitUntil(10_000) {
-        compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
-    }
-
     private fun agreeAndLogin(number: String, password: String) {
-        waitForText("同意")
+        compose.waitForText("同意")
         compose.onNodeWithText("同意").performClick()
-        waitForText("登 录")
+        compose.waitForText("登 录")
         compose.onNodeWithText("学号").performTextInput(number)
         compose.onNodeWithText("密码").performTextInput(password)
         compose.onNodeWithText("登 录").performClick()
@@ -57,7 +52,7 @@ class StartAndLoginTest {
 
     @Test
     fun disagreeingClosesTheApp() {
-        waitForText("不同意并退出APP")
+        compose.waitForText("不同意并退出APP")
         compose.onNodeWithText("不同意并退出APP").performClick()
         compose.waitUntil(10_000) { compose.activity.isFinishing }
         assertFalse(runBlocking { getCacheStore { allowPrivacy } })
@@ -66,26 +61,26 @@ class StartAndLoginTest {
     @Test
     fun emptyFieldsAreRefusedAndTheThirdWrongPasswordOffersHelp() {
         agreeAndLogin("", "")
-        waitForText("学号或者密码不能为空")
+        compose.waitForText("学号或者密码不能为空")
         compose.onNodeWithText("学号").performTextInput("3120230101001")
         repeat(3) {
             compose.onNodeWithText("密码").performTextInput("x")
             compose.onNodeWithText("登 录").performClick()
-            waitForText("密码错误")
-            waitForText("登 录")
+            compose.waitForText("密码错误")
+            compose.waitForText("登 录")
         }
-        waitForText("登录遇到困难？")
+        compose.waitForText("登录遇到困难？")
         assertTrue(runBlocking { UserStore.loggedUserList().isEmpty() })
     }
 
     @Test
     fun aChangedServerTermStartAsksWhichToKeep() {
         runBlocking { setConfigStore { customTermStartDate = LocalDate(2000, 1, 3) } }
-        waitForText("同意")
+        compose.waitForText("同意")
         compose.onNodeWithText("同意").performClick()
-        waitForText("开学时间已更新")
+        compose.waitForText("开学时间已更新")
         compose.onNodeWithText("同步云端").performClick()
-        waitForText("登 录")
+        compose.waitForText("登 录")
         assertNull(runBlocking { getConfigStore { customTermStartDate } })
         assertNotEquals(LocalDate(2000, 1, 3), runBlocking { getConfigStore { termStartDate } })
     }
